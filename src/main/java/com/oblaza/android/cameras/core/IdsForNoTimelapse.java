@@ -1,0 +1,11 @@
+package com.oblaza.android.cameras.core;
+
+/**
+ * Supplies the ids that fill mapTimelapseNo; the absolute path must exist.
+ */
+public final class IdsForNoTimelapse extends AbstractIdsFor {
+	@Override
+	protected void loadFromFile() {
+		addFromFile("/home/devuser/git/androidcore/VsAndroidViewCamerasData/bin/classes/com/vs/android/cameras/core/timelapsefiles/timelapseno.txt");
+	}
+}

@@ -1,0 +1,54 @@
+package com.oblaza.android.view.control;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+/**
+ * Контроль размера дисплея
+ */
+public final class ControlDisplaySize {
+    /**
+     * Это ландшафтная ориентация и маленький размер дисплея?
+     */
+    public static boolean isLandscapeAndPhoneSize(Activity activity) {
+        if (isLandscape(activity)) {
+            // In landscape, a diagonal of 6 whole inches or more counts as not phone size.
+            return !checkScreenSize(activity, 6.0);
+        }
+        return false;
+    }
+
+    /**
+     * Это ландшафтная ориентация или маленький размер дисплея?
+     */
+    public static boolean isLandscapeOrSmallPhoneSize(Activity activity) {
+        if (isLandscape(activity)) {
+            return true;
+        }
+        else {
+            // In portrait, only a diagonal below 4 whole inches counts as small.
+            return !checkScreenSize(activity, 4.0);
+        }
+    }
+
+    private static boolean checkScreenSize(Activity activity, double size) {
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        // Integer division drops fractions. For example, 1080x1920 pixels at 480 dpi gives 2 and 4
+        // inches, so the diagonal is sqrt(20), about 4.47.
+        int widthInches = metrics.widthPixels / metrics.densityDpi;
+        int heightInches = metrics.heightPixels / metrics.densityDpi;
+        double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
+        return diagonalInches >= size;
+    }
+
+    /**
+     * Текущая ориентация - ландшафт?
+     */
+    public static boolean isLandscape(Activity activity) {
+        return Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation;
+    }
+}

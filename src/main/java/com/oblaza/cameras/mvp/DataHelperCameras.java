@@ -1,0 +1,43 @@
+package com.oblaza.cameras.mvp;
+
+import com.oblaza.android.cameras.core.CameraDescription;
+import com.oblaza.android.cameras.core.CameraDescriptionNameAndGroup;
+
+import java.util.List;
+
+/**
+ * Name-based camera, group and country queries used by DataModelCameras. Most of these return
+ * display names, not camera objects.
+ */
+public interface DataHelperCameras {
+    List<CameraDescriptionNameAndGroup> loadCamerasList();
+
+    List<String> loadCamerasListForCountry(String showCamForCountry);
+
+    List<String> loadCamerasListForGroup(String showCamForCity);
+
+    List<String> loadCamerasListForGroupWithoutStreams(String showCamForCityWithoutStreams);
+
+    List<CameraDescriptionNameAndGroup> loadCamerasListTimelapse();
+
+    List<CameraDescriptionNameAndGroup> loadCamerasListTimelapseForCountry(String showTimelapseForCountry);
+
+    List<String> loadCountriesList();
+
+    List<String> loadGroupsList();
+
+    List<String> loadGroupsWithoutStreamsList();
+
+    List<String> loadGroupsList(String showCamForCountry);
+
+    /**
+     * Looks up a single camera description by its display name.
+     */
+    CameraDescription getCameraForName(String selectedCameraName);
+
+    String getFirstCameraForGroup(String cityName);
+
+    String getFirstCameraForCountry(String cityName);
+
+    List<String> loadFavoriteCamerasList();
+}
