@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.vs.cameras.core.activities.ControlStartActivity;
+import com.oblaza.android.core.activities.ControlStartActivity;
 import com.vs.cameras.core.ads.ControlAds;
 import com.vs.cameras.core.controls.ControlExceptions;
 import com.oblaza.android.ActivityCamerasForCountry;

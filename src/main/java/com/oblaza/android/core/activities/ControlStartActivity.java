@@ -12,7 +12,7 @@ public final class ControlStartActivity
      * A null bundle starts nothing. Start failures, such as an undeclared activity, are reported
      * and not thrown.
      */
-    public static void  start(Activity activity, Class< ? extends Activity > cls, Bundle b ) {
+    public static void  start(Activity activity, Class<?> cls, Bundle b ) {
         if (b==null) return;
         try {
             Intent intent = new Intent(activity, cls);

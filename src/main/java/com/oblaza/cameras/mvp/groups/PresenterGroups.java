@@ -1,0 +1,9 @@
+package com.oblaza.cameras.mvp.groups;
+
+import com.oblaza.cameras.mvp.PresenterCamerasList;
+
+public interface PresenterGroups extends PresenterCamerasList {
+    void init();
+
+    void loadData();
+}

@@ -1,0 +1,6 @@
+package com.oblaza.cameras.mvp.groups;
+
+import com.oblaza.cameras.mvp.ViewCamerasList;
+
+public interface ViewGroups extends ViewCamerasList {
+}

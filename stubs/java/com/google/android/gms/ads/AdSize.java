@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry serves: a banner size in dp.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdSize {
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** An anchored adaptive banner: the given width, 50 dp high. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 50);
+    }
+}

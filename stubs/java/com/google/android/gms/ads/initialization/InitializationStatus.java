@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry serves.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

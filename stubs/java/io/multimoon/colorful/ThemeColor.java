@@ -1,0 +1,17 @@
+// Stand-in for the Colorful theme library (io.multimoon.colorful), which no registry serves: Material colours (500 normal, 700 dark).
+package io.multimoon.colorful;
+
+public enum ThemeColor {
+    BLUE(0xFF2196F3, 0xFF1976D2),
+    ORANGE(0xFFFF9800, 0xFFF57C00);
+
+    private final ColorPack colorPack;
+
+    ThemeColor(int normal, int dark) {
+        colorPack = new ColorPack(new ColorfulColor(normal), new ColorfulColor(dark));
+    }
+
+    public ColorPack getColorPack() {
+        return colorPack;
+    }
+}
