@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.oblaza.android.common.ConstTextCameras;
+import com.oblaza.android.core.Action;
+import com.oblaza.android.core.ActionRunner;
+import com.oblaza.cameras.norway.R;
 
 /**
  * Started by the launcher when a widget is added: the user picks its camera from the favorites,
@@ -39,6 +43,32 @@ public class ActivityWidgetConfigure extends AppCompatActivity {
         }
 
         setTitle(ConstTextCameras.CHOOSE_CAMERA);
+        TextView textLoading = new TextView(this);
+        textLoading.setText(R.string.loading);
+        setContentView(textLoading);
+
+        // The lists are offered once the cameras are loaded: a process started for the widget has
+        // none yet.
+        ActionRunner.run(new Action() {
+            @Override
+            public void init() {
+            }
+
+            @Override
+            public void executeSlow() {
+                CameraWidgetProvider.loadCameras(getApplicationContext());
+            }
+
+            @Override
+            public void updateAfterSlow() {
+                if (!isFinishing()) {
+                    showLists();
+                }
+            }
+        });
+    }
+
+    private void showLists() {
         // Rows in the order of showDialogForList.
         String[] lists = {ConstTextCameras.TITLE_SECTION_FAVORITES, ConstTextCameras.TITLE_SECTION_ALL,
                 ConstTextCameras.TITLE_SECTION_GROUPS};

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 
 import com.vision.cameras.worldwebcams.databinding.CamLayoutCameraItemBinding;
 import com.oblaza.cameras.mvp.PresenterCamerasList;
+import com.oblaza.cameras.norway.R;
 
 /**
  * The rows of a camera list. Each row keeps its ViewHolder in its tag; the presenter fills it.
@@ -48,6 +49,8 @@ public class CamerasListAdapter extends BaseAdapter {
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();
+            // A preview still loading for the row's earlier camera must not land on this one.
+            row.findViewById(R.id.ImageViewCameraImageId).setTag(null);
         }
         presenter.onBindRepositoryRowViewAtPosition(position, holder);
         return row;

@@ -3,6 +3,7 @@ package com.oblaza.android.cameras.commands;
 import com.oblaza.android.cameras.comp.ControlLogImageErrors;
 import com.vs.cameras.core.controls.ControlExceptions;
 
+import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
@@ -14,8 +15,15 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public class BugHandlerCore {
 
+    /**
+     * An IOException (an HTTP error status, a refused connection) is a camera that does not answer.
+     */
     public void sendException(Exception e) {
-        ControlExceptions.showThrowable(e);
+        if (e instanceof IOException) {
+            ControlLogImageErrors.handleError(e);
+        } else {
+            ControlExceptions.showThrowable(e);
+        }
     }
 
     public void sendSocketTimeoutException(SocketTimeoutException e) {

@@ -24,11 +24,6 @@ public final class ControlCamerasConfiguration {
 		this.bugHandler = bugHandler;
 	}
 
-	@NotNull
-	public BugHandler getBugHandler() {
-		return bugHandler;
-	}
-
 	/**
 	 * The base URL without a trailing slash, e.g. "http://127.0.0.1:8088/" gives
 	 * "http://127.0.0.1:8088". A blank property counts as not set.

@@ -47,10 +47,8 @@ public final class ControlGetByUrlConnection {
 		final URLConnection connection = ControlCamerasConfiguration.useUrlConnectionWithoutProxy(url)
 				? target.openConnection(Proxy.NO_PROXY)
 				: target.openConnection();
-		final int connectTimeout = httpClientWrapper != null ? httpClientWrapper.getHttpClient().connectTimeoutMillis() : 20000;
-		final int readTimeout = httpClientWrapper != null ? httpClientWrapper.getHttpClient().readTimeoutMillis() : 20000;
-		connection.setConnectTimeout(connectTimeout);
-		connection.setReadTimeout(readTimeout);
+		connection.setConnectTimeout(httpClientWrapper.getHttpClient().connectTimeoutMillis());
+		connection.setReadTimeout(httpClientWrapper.getHttpClient().readTimeoutMillis());
 		connection.setRequestProperty("User-Agent", UA);
 		if (referer != null) {
 			connection.setRequestProperty("Referer", referer);
