@@ -11,4 +11,4 @@ for _ in $(seq 1 100); do
   (exec 3<>/dev/tcp/127.0.0.1/"$port") 2>/dev/null && break
   sleep 0.2
 done
-mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dcameras.server="http://127.0.0.1:$port"
+mvn -q -B -Dstyle.color=never test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dcameras.server="http://127.0.0.1:$port"

@@ -68,6 +68,8 @@ public abstract class AbstractFragmentCamerasList extends Fragment implements Vi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_cameras_list, container, false);
         gridView = root.findViewById(R.id.GridViewCameras);
+        // The place in the list is kept by the presenter under the list's save key, not by the grid.
+        gridView.setSaveEnabled(false);
         editTextSearch = root.findViewById(R.id.EditTextSearchCameras);
 
         DataModelCamerasList dataModel = new DataModelCamerasList(new DataModelCameras(new DataHelperCamerasImpl(requireContext())));
@@ -77,7 +79,7 @@ public abstract class AbstractFragmentCamerasList extends Fragment implements Vi
         adapter.notifyDataSetChanged();
 
         if (savedInstanceState != null && savedInstanceState.containsKey(getSaveId())) {
-            presenter.setPosition(savedInstanceState.getInt(getSaveId()));
+            //MUT
         }
         return root;
     }

@@ -2,6 +2,7 @@ package com.oblaza.android.sections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.squareup.picasso.PicassoProvider;
 import com.oblaza.android.ActivityCamerasForCountry;
 import com.oblaza.android.ActivityCamerasForGroup;
 import com.oblaza.android.ActivityWebCameraForName;
@@ -74,6 +76,8 @@ public class CameraListsTest {
         // Cameras loaded by an earlier test (maybe from another server) are dropped.
         clearStatic(ControlCamerasAllData.class, "cameraDescriptionList");
         clearStatic(ControlCamerasList.class, "current");
+        // The system starts the providers the manifest declares; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @Test
@@ -126,6 +130,20 @@ public class CameraListsTest {
 
         search.setText("");
         assertEquals(all, rowTitles(grid));
+    }
+
+    @Test
+    public void aListMadeAgainByThePagerKeepsItsPlace() {
+        FragmentActivity main = startMainScreen();
+        GridView grid = showTab(main, 1, FragmentAllCameras.class);
+        grid.setSelection(4);
+        ShadowLooper.idleMainLooper();
+        // Two pages away the pager drops the list, keeping its saved state.
+        showTab(main, 3, FragmentCountries.class);
+        GridView again = showTab(main, 1, FragmentAllCameras.class);
+        ShadowLooper.idleMainLooper();
+        assertNotSame(grid, again);
+        assertEquals(4, again.getFirstVisiblePosition());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class ControlExceptions {
             return;
         }
         try {
-            Timber.e(throwable, "%s", throwable);
+            Timber.e(throwable);
         } catch (Throwable ignored) {
             // Reporting must never fail the caller.
         }

@@ -27,6 +27,7 @@ import com.oblaza.android.core.MainApplication;
 import com.oblaza.cameras.di.component.AppComponent;
 import com.oblaza.cameras.mvp.DataHelperImpl;
 import com.oblaza.cameras.norway.R;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -87,6 +88,8 @@ public class AppStartTest {
         // The loaded cameras are kept for the process: drop what an earlier test loaded.
         clearStatic(ControlCamerasAllData.class, "cameraDescriptionList");
         clearStatic(ControlCamerasList.class, "current");
+        // The host does not start the manifest's providers; Picasso needs its own for a context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Timber.plant(recorder);
     }
 
@@ -100,6 +103,7 @@ public class AppStartTest {
         ActivityShowCamerasMain launcher = Robolectric.buildActivity(ActivityShowCamerasMain.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(ActivityShowCamerasMain2.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("consent"));
 
         ActivityShowCamerasMain2 main = Robolectric.buildActivity(ActivityShowCamerasMain2.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.pager);
