@@ -7,10 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import com.vs.cameras.core.ads.ControlAds;
 import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.android.cameras.core.CameraOrGroup;
-import com.oblaza.android.common.ControlParams;
 import com.oblaza.android.live.adapter.CameraPagerAdapter;
 import com.oblaza.android.live.adapter.CameraPagerAdapterForId;
-import com.oblaza.android.prefs.ControlSettings;
 
 import java.util.List;
 
@@ -25,11 +23,6 @@ public class ActivityCameraForId extends ActivityWebCameraForName
     {
         //  statement be executed before create-base-view.
         ControlAds.disableInterstitialWhenLinkToCamera = true;
-        // A link may carry its own camera list; it goes where the base screen reads the list.
-        String cameras = getIntent().getStringExtra(ControlParams.CAMERAS);
-        if (cameras != null) {
-            ControlSettings.getSharedPreferences(this).edit().putString(ControlParams.CAMERAS, cameras).commit();
-        }
         // The flag is static and is not reset in this class, so it stays true after this activity,
         // including for other screens in the same process.
         super.onCreate(savedInstanceState);

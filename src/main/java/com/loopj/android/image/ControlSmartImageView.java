@@ -19,7 +19,11 @@ public final class ControlSmartImageView {
         Bitmap loadBitmap(Context context, String link);
     }
 
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "preview-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private ControlSmartImageView() {
     }

@@ -79,7 +79,7 @@ public abstract class AbstractFragmentCamerasList extends Fragment implements Vi
         adapter.notifyDataSetChanged();
 
         if (savedInstanceState != null && savedInstanceState.containsKey(getSaveId())) {
-            //MUT
+            presenter.setPosition(savedInstanceState.getInt(getSaveId()));
         }
         return root;
     }

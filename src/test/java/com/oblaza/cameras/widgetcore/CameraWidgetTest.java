@@ -11,7 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -87,9 +87,10 @@ public class CameraWidgetTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
         FragmentActivity activity = Robolectric.buildActivity(ActivityWidgetConfigure.class, intent).setup().get();
 
-        waitFor(() -> activity.findViewById(android.R.id.content) != null
-                && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ListView);
-        ListView lists = (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The lists are offered once the cameras are loaded.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        waitFor(() -> content.getChildAt(0) instanceof ListView);
+        ListView lists = (ListView) content.getChildAt(0);
         assertEquals("Groups", lists.getItemAtPosition(2));
         lists.performItemClick(null, 2, 2);
 
