@@ -1,5 +1,7 @@
 package com.oblaza.android.sections;
 
+import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
+import static com.oblaza.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -21,7 +23,6 @@ import com.squareup.picasso.PicassoProvider;
 import com.oblaza.android.ActivityCamerasForCountry;
 import com.oblaza.android.ActivityCamerasForGroup;
 import com.oblaza.android.ActivityWebCameraForName;
-import com.oblaza.android.cameras.ControlCamerasAllData;
 import com.oblaza.android.cameras.adapters.ControlCamerasListAndroid;
 import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.android.cameras.core.CameraDescriptionNameAndGroup;
@@ -40,13 +41,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.CameraServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,8 +73,7 @@ public class CameraListsTest {
     public void setUp() throws Exception {
         System.setProperty("cameras.server", server.baseUrl());
         // Cameras loaded by an earlier test (maybe from another server) are dropped.
-        clearStatic(ControlCamerasAllData.class, "cameraDescriptionList");
-        clearStatic(ControlCamerasList.class, "current");
+        forgetLoadedCameras();
         // The system starts the providers the manifest declares; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
@@ -186,12 +184,6 @@ public class CameraListsTest {
         assertEquals(expected, rowTitles(findList(countryScreen, FragmentCamerasForCountry.class)));
     }
 
-    private static void clearStatic(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
-    }
-
     private static String lastWord(String text) {
         Matcher matcher = Pattern.compile("[a-z0-9]+").matcher(text.toLowerCase(Locale.ROOT));
         String word = null;
@@ -248,20 +240,5 @@ public class CameraListsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

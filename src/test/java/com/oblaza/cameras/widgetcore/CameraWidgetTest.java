@@ -1,5 +1,7 @@
 package com.oblaza.cameras.widgetcore;
 
+import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
+import static com.oblaza.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +24,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.oblaza.android.ActivityCameraForId;
-import com.oblaza.android.cameras.ControlCamerasAllData;
-import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.cameras.norway.R;
 
 import org.junit.AfterClass;
@@ -38,9 +38,6 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.CameraServer;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /**
  * The home-screen widget: choosing its camera, showing that camera, and opening it on a tap.
@@ -73,8 +70,7 @@ public class CameraWidgetTest {
     public void setUp() throws Exception {
         System.setProperty("cameras.server", server.baseUrl());
         // Cameras loaded by an earlier test class are dropped, as in a new process.
-        clearStatic(ControlCamerasAllData.class, "cameraDescriptionList");
-        clearStatic(ControlCamerasList.class, "current");
+        forgetLoadedCameras();
         context = RuntimeEnvironment.getApplication();
         appWidgetManager = AppWidgetManager.getInstance(context);
         widgets = shadowOf(appWidgetManager);
@@ -171,27 +167,5 @@ public class CameraWidgetTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void clearStatic(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.oblaza.android.cameras.comp;
 
+import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -33,12 +33,14 @@ public class ControlCamerasListTest {
         // No remote list: only the bundled JSON below is loaded.
         serverBefore = System.getProperty("cameras.server");
         System.setProperty("cameras.server", "http://127.0.0.1:1");
-        resetLoadedCameras();
+        // The loaded cameras and the built list are kept for the whole process; other tests in this
+        // process must neither see these cameras nor hide them from this test.
+        forgetLoadedCameras();
     }
 
     @After
     public void tearDown() throws Exception {
-        resetLoadedCameras();
+        forgetLoadedCameras();
         if (serverBefore == null) {
             System.clearProperty("cameras.server");
         } else {
@@ -108,20 +110,5 @@ public class ControlCamerasListTest {
                 return new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8));
             }
         };
-    }
-
-    /**
-     * The loaded cameras and the built list are kept for the whole process; other tests in this
-     * process must neither see these cameras nor hide them from this test.
-     */
-    private static void resetLoadedCameras() throws Exception {
-        setStatic(ControlCamerasAllData.class, "cameraDescriptionList");
-        setStatic(ControlCamerasList.class, "current");
-    }
-
-    private static void setStatic(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
     }
 }

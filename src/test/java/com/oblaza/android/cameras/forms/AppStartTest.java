@@ -1,5 +1,7 @@
 package com.oblaza.android.cameras.forms;
 
+import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
+import static com.oblaza.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -21,7 +23,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.oblaza.android.cameras.ControlCamerasAllData;
-import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.android.cameras.core.CameraDescription;
 import com.oblaza.android.core.MainApplication;
 import com.oblaza.cameras.di.component.AppComponent;
@@ -44,12 +45,10 @@ import stubserver.CameraServer;
 import timber.log.Timber;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The app's start: from the launcher to the main screen filled with cameras, where the camera list
@@ -86,8 +85,7 @@ public class AppStartTest {
         System.setProperty("cameras.server", server.baseUrl());
         server.setCamerasJson(null);
         // The loaded cameras are kept for the process: drop what an earlier test loaded.
-        clearStatic(ControlCamerasAllData.class, "cameraDescriptionList");
-        clearStatic(ControlCamerasList.class, "current");
+        forgetLoadedCameras();
         // The host does not start the manifest's providers; Picasso needs its own for a context.
         Robolectric.setupContentProvider(PicassoProvider.class);
         Timber.plant(recorder);
@@ -222,26 +220,5 @@ public class AppStartTest {
             ids.add(camera.getAsJsonObject().get("id").getAsLong());
         }
         return ids;
-    }
-
-    private static void clearStatic(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
