@@ -43,14 +43,6 @@ public class CameraWidgetProvider extends AppWidgetProvider {
         updateWidgets(context, appWidgetManager, appWidgetIds, goAsync());
     }
 
-    @Override
-    public void onDeleted(Context context, int[] appWidgetIds) {
-        WidgetPrefs widgetPrefs = new WidgetPrefs();
-        for (int appWidgetId : appWidgetIds) {
-            widgetPrefs.removeCameraName(context, appWidgetId);
-        }
-    }
-
     /**
      * Updates the widgets that have a camera chosen; the others are left as they are.
      */

@@ -26,8 +26,4 @@ public class WidgetPrefs {
         // commit, not apply: the widget update that follows reads the value back at once.
         getPreferences(context).edit().putString(KEY_CAMERA_NAME + appWidgetId, cameraName).commit();
     }
-
-    public void removeCameraName(Context context, int appWidgetId) {
-        getPreferences(context).edit().remove(KEY_CAMERA_NAME + appWidgetId).apply();
-    }
 }

@@ -24,11 +24,6 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
     private MediaPlayer.OnPreparedListener onPreparedListener;
     private MediaPlayer.OnErrorListener onErrorListener;
 
-    public TextureVideoView(Context context) {
-        super(context);
-        setSurfaceTextureListener(this);
-    }
-
     public TextureVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSurfaceTextureListener(this);

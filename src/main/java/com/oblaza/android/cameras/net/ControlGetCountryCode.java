@@ -38,14 +38,6 @@ public final class ControlGetCountryCode {
 	}
 
 	/**
-	 * Null until loadCountryCode has succeeded.
-	 */
-	@Nullable
-	public static String getCountryCode() {
-		return countryCode;
-	}
-
-	/**
 	 * False for a camera limited to another country than the visitor's. While the visitor's
 	 * country is unknown, a limited camera counts as not viewable.
 	 */

@@ -22,17 +22,9 @@ import dagger.Provides;
 @Module
 public class MainViewModule {
     private final ViewMain view;
-    private final Activity activity;
 
     public MainViewModule(ViewMain view, Activity activity) {
         this.view = view;
-        this.activity = activity;
-    }
-
-    @Provides
-    @ActivityScope
-    Activity provideActivity() {
-        return activity;
     }
 
     @Provides
