@@ -43,6 +43,16 @@ public final class AppTestSupport {
         clearStatic(ControlCamerasList.class, "current");
     }
 
+    /**
+     * One camera of a camera list's JSON, with every key the app requires.
+     */
+    public static String camera(long id, String name, String city, String country, double interval) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"city\":\"" + city + "\",\"country\":\"" + country
+                + "\",\"interval\":" + interval + ",\"source\":\"http://127.0.0.1/\",\"type\":\"jpg\""
+                + ",\"urlPart1\":\"http://127.0.0.1/\",\"urlPart2\":\"" + id + ".jpg\",\"urlHtml\":\"\""
+                + ",\"stream\":\"\",\"lat\":\"60.0\",\"lon\":\"10.0\",\"onlyFromCountry\":\"\"}";
+    }
+
     private static void clearStatic(Class<?> type, String name) {
         try {
             Field field = type.getDeclaredField(name);

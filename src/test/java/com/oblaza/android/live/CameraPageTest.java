@@ -1,10 +1,12 @@
 package com.oblaza.android.live;
 
+import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.ivbaranov.mfb.MaterialFavoriteButton;
 import com.oblaza.android.ActivityWebCameraForName;
+import com.oblaza.android.cameras.ControlCamerasAllData;
 import com.oblaza.android.cameras.commands.changers.ChangeUri;
 import com.oblaza.android.cameras.config.ControlCamerasAllDataCore;
 import com.oblaza.android.cameras.config.ControlCamerasConfiguration;
@@ -34,8 +39,14 @@ import com.oblaza.android.documents.ControlFavoritesByTypesAndParams;
 import com.oblaza.android.documents.Favorite;
 import com.oblaza.android.live.comp.LiveImageView;
 import com.oblaza.android.live.fragments.FragmentCamera;
+import com.oblaza.cameras.mvp.DataHelperCamerasImpl;
+import com.oblaza.cameras.mvp.DataHelperImpl;
+import com.oblaza.cameras.mvp.DataModelCameras;
+import com.oblaza.cameras.mvp.DataModelCamerasList;
+import com.oblaza.cameras.mvp.favorites.PresenterFavoriteCamerasImpl;
 import com.oblaza.cameras.norway.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +69,8 @@ import stubserver.CameraServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPageTest {
+
+    private static final String PACKAGE = "com.oblaza.cameras.norway";
 
     private CameraServer server;
     private String base;
@@ -147,8 +160,9 @@ public class CameraPageTest {
     }
 
     @Test
-    public void starAddsCameraToFavoritesAndUnstarRemovesIt() throws Exception {
-        CameraDescription camera = imageCamera(2001, "Karl Johan", 60);
+    public void starAddsCameraToTheFavoritesListAndUnstarRemovesIt() throws Exception {
+        String name = "Oslo - Karl Johans gate";
+        CameraDescription camera = imageCamera(CameraServer.ID_OSLO_KARL_JOHAN, name, 60);
         open(camera);
         MaterialFavoriteButton star = currentPage().requireView().findViewById(R.id.MaterialFavoriteButtonCameraId);
         assertFalse(star.isFavorite());
@@ -157,9 +171,16 @@ public class CameraPageTest {
         ShadowLooper.idleMainLooper();
         List<Favorite> favorites = ControlFavoritesByTypesAndParams.getListFavoritesByType(activity);
         assertEquals(1, favorites.size());
-        assertEquals("Karl Johan", favorites.get(0).getName());
-        assertEquals("2001", favorites.get(0).getCameraId());
+        assertEquals(String.valueOf(CameraServer.ID_OSLO_KARL_JOHAN), favorites.get(0).getCameraId());
         assertTrue(ControlFavoriteAndTimeLapseCameras.isFavorite(activity, camera));
+        // The Favorites tab's presenter, built as FragmentFavoriteCameras builds it, on the loaded cameras.
+        forgetLoadedCameras();
+        ControlCamerasAllData.getListCamerasFromNetwork(PACKAGE, new DataHelperImpl(activity, EventBus.getDefault(), null));
+        PresenterFavoriteCamerasImpl favoritesList = new PresenterFavoriteCamerasImpl(
+                new DataModelCamerasList(new DataModelCameras(new DataHelperCamerasImpl(activity))), null);
+        favoritesList.loadData();
+        assertEquals(1, favoritesList.getListCamerasSize());
+        assertEquals(name, favoritesList.getCameraName(favoritesList.getCamera(0)));
 
         star.performClick();
         ShadowLooper.idleMainLooper();
@@ -209,9 +230,21 @@ public class CameraPageTest {
     }
 
     @Test
+    public void htmlCameraShowsItsPageInTheWebView() {
+        String page = base + "/html/" + CameraServer.ID_HTML + ".html";
+        open(new CameraDescription(CameraServer.ID_HTML, "Tromso", "Norway", "", 60.0, "Ishavskatedralen", base + "/",
+                "html", "", "", page, ""));
+        WebView webView = currentPage().requireView().findViewById(R.id.WebViewCameraId);
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(View.GONE, image().getVisibility());
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void cameraOnlyFromAnotherCountryShowsServerSnapshot() throws Exception {
         ControlGetCountryCode.loadCountryCode();
-        assertEquals("NO", ControlGetCountryCode.getCountryCode());
+        // The visitor's country as the app reads it: the server answers NO.
+        assertTrue(ControlGetCountryCode.isViewableLive(new CameraDescription(1, "n", "u", "c", "s", 60, "NO", "Norway")));
         open(new CameraDescription(2041, "Svinesundsbrua", base + "/image/2041.png", "Halden", base + "/", 60, "SE", "Norway"));
 
         waitForColor(CameraServer.snapshotColor(2041));

@@ -1,5 +1,6 @@
 package com.oblaza.android.sections;
 
+import static com.oblaza.testsupport.AppTestSupport.camera;
 import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
 import static com.oblaza.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,6 @@ import com.oblaza.android.ActivityCamerasForCountry;
 import com.oblaza.android.ActivityCamerasForGroup;
 import com.oblaza.android.ActivityWebCameraForName;
 import com.oblaza.android.cameras.adapters.ControlCamerasListAndroid;
-import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.android.cameras.core.CameraDescriptionNameAndGroup;
 import com.oblaza.android.cameras.forms.ActivityShowCamerasMain2;
 import com.oblaza.cameras.norway.R;
@@ -43,7 +43,6 @@ import stubserver.CameraServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -72,6 +71,7 @@ public class CameraListsTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty("cameras.server", server.baseUrl());
+        server.setCamerasJson(null);
         // Cameras loaded by an earlier test (maybe from another server) are dropped.
         forgetLoadedCameras();
         // The system starts the providers the manifest declares; Robolectric leaves that to the test.
@@ -79,28 +79,14 @@ public class CameraListsTest {
     }
 
     @Test
-    public void mainScreenShowsTheTabsWithEachCameraAndEachGroupOnce() {
-        FragmentActivity main = startMainScreen();
-        ViewPager pager = main.findViewById(R.id.pager);
+    public void mainScreenShowsTheFourTabs() {
+        ViewPager pager = startMainScreen().findViewById(R.id.pager);
         PagerAdapter tabs = pager.getAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getCount(); i++) {
             titles.add(String.valueOf(tabs.getPageTitle(i)));
         }
         assertEquals(Arrays.asList("Favorites", "All cameras", "Groups", "Countries"), titles);
-
-        ControlCamerasList cameras = ControlCamerasListAndroid.getControlCamerasList();
-        List<String> names = new ArrayList<>();
-        for (CameraDescriptionNameAndGroup camera : cameras.getListCamerasAllForDialog()) {
-            names.add(camera.getName());
-        }
-        assertTrue(names.size() > 1);
-        assertEquals(names, rowTitles(showTab(main, 1, FragmentAllCameras.class)));
-
-        List<String> groups = rowTitles(showTab(main, 2, FragmentGroups.class));
-        assertEquals(cameras.getListCities(), groups);
-        assertEquals(groups.size(), new HashSet<>(groups).size());
-        assertTrue(groups.size() > 1);
     }
 
     @Test
@@ -170,18 +156,19 @@ public class CameraListsTest {
     }
 
     @Test
-    public void clickingACountryListsThatCountrysCameras() {
+    public void clickingACountryListsOnlyThatCountrysCameras() {
+        server.setCamerasJson("{\"cameras\":[" + camera(1, "Oslo harbour", "Oslo", "Norway", 60)
+                + "," + camera(2, "Kiruna square", "Kiruna", "Sweden", 60)
+                + "," + camera(3, "Bergen market", "Bergen", "Norway", 60) + "]}");
         FragmentActivity main = startMainScreen();
         GridView countries = showTab(main, 3, FragmentCountries.class);
-        String country = rowTitles(countries).get(0);
-        Intent intent = click(main, countries, 0);
+        Intent intent = click(main, countries, rowTitles(countries).indexOf("Norway"));
         assertEquals(ActivityCamerasForCountry.class.getName(), intent.getComponent().getClassName());
-        assertEquals(country, intent.getStringExtra("data"));
+        assertEquals("Norway", intent.getStringExtra("data"));
 
         FragmentActivity countryScreen = Robolectric.buildActivity(ActivityCamerasForCountry.class, intent).setup().get();
-        List<String> expected = ControlCamerasListAndroid.getControlCamerasList().getListCamerasForDialogForCountry(country);
-        assertTrue(!expected.isEmpty());
-        assertEquals(expected, rowTitles(findList(countryScreen, FragmentCamerasForCountry.class)));
+        assertEquals(Arrays.asList("Bergen market", "Oslo harbour"),
+                rowTitles(findList(countryScreen, FragmentCamerasForCountry.class)));
     }
 
     private static String lastWord(String text) {

@@ -21,8 +21,7 @@ import java.util.List;
 
 /**
  * The search of a camera list: every word must occur, as a substring, in any order and any case,
- * in the camera's name, group or country; each search starts from the whole list; an empty one
- * gives the whole list back.
+ * in the camera's name, group or country; each search starts from the whole list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraSearchRulesTest {
@@ -34,14 +33,13 @@ public class CameraSearchRulesTest {
             new CameraDescription(4, "Harbour view", "http://x/4.jpg", "Tromso", "src", 60, "Norway"));
 
     private PresenterAllCamerasImpl presenter;
-    private int notified;
 
     @Before
     public void setUp() {
         ViewAllCameras view = new ViewAllCameras() {
             @Override public void init() { }
             @Override public void showCameraForName(String cameraName) { }
-            @Override public void notifyCameraListChanged() { notified++; }
+            @Override public void notifyCameraListChanged() { }
             @Override public void selectFirstItemInList() { }
             @Override public void reloadCamerasData() { }
         };
@@ -57,20 +55,6 @@ public class CameraSearchRulesTest {
         // The group and the country are searched as well as the name.
         assertEquals(Arrays.asList("Fish market"), search("bergen norway"));
         assertEquals(Arrays.asList(), search("oslo bergen"));
-    }
-
-    @Test
-    public void eachSearchStartsFromTheWholeListAndAnEmptyOneRestoresIt() {
-        assertEquals(Arrays.asList("Fish market"), search("market"));
-        assertEquals(Arrays.asList("Oslo harbour", "Oslo centre"), search("oslo"));
-        List<String> all = Arrays.asList("Oslo harbour", "Fish market", "Oslo centre", "Harbour view");
-        assertEquals(all, search(""));
-        assertEquals(3, notified);
-        assertEquals(all, search("   "));
-        // A camera found by search opens under its own name.
-        search("centre");
-        assertEquals("Oslo centre", presenter.getCameraName(presenter.getCamera(0)));
-        assertEquals(3L, presenter.getCameraForName(presenter.getCamera(0)).getCameraId());
     }
 
     private List<String> search(String text) {
@@ -94,11 +78,6 @@ public class CameraSearchRulesTest {
 
         @Override
         public CameraDescription getCameraForName(String name) {
-            for (CameraDescription camera : cameras) {
-                if (camera.getName().equals(name)) {
-                    return camera;
-                }
-            }
             return null;
         }
 

@@ -77,7 +77,7 @@ public class CameraWidgetTest {
     }
 
     @Test
-    public void choosingAGroupThenACameraSavesThatCameraAndUpdatesTheWidget() {
+    public void choosingAGroupThenACameraSavesThatCameraAndSendsItsTitleAndImage() {
         int widgetId = widgets.createWidget(CameraWidgetProvider.class, R.layout.widget_camera);
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -98,12 +98,6 @@ public class CameraWidgetTest {
         assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         assertTrue(activity.isFinishing());
         waitFor(() -> CAMERA.equals(titleOf(widgetId)));
-    }
-
-    @Test
-    public void anUpdateSendsTheChosenCamerasTitleAndImage() {
-        int widgetId = widgetUpdatedWith(CAMERA);
-
         ImageView image = widgets.getViewFor(widgetId).findViewById(R.id.IVCameraIdeWidget);
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(CameraServer.imageColor(ID_CAMERA), bitmap.getPixel(1, 1) & 0xFFFFFF);

@@ -1,5 +1,6 @@
 package com.oblaza.android.cameras.comp;
 
+import static com.oblaza.testsupport.AppTestSupport.camera;
 import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,13 +74,6 @@ public class ControlCamerasListTest {
         assertEquals(1, list.getListTimelapseCamerasAllForDialog().size());
         assertEquals("Oslo centre", list.getListTimelapseCamerasAllForDialog().get(0).getName());
         assertEquals(5, list.getListCamerasAllForDialog().size());
-    }
-
-    private static String camera(long id, String name, String city, String country, double interval) {
-        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"city\":\"" + city + "\",\"country\":\"" + country
-                + "\",\"interval\":" + interval + ",\"source\":\"http://127.0.0.1/\",\"type\":\"jpg\""
-                + ",\"urlPart1\":\"http://127.0.0.1/\",\"urlPart2\":\"" + id + ".jpg\",\"urlHtml\":\"\""
-                + ",\"stream\":\"\",\"lat\":\"60.0\",\"lon\":\"10.0\",\"onlyFromCountry\":\"\"}";
     }
 
     private static DataHelper dataHelper(String json) {

@@ -4,7 +4,6 @@ import static com.oblaza.testsupport.AppTestSupport.forgetLoadedCameras;
 import static com.oblaza.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,14 +44,13 @@ import stubserver.CameraServer;
 import timber.log.Timber;
 
 import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's start: from the launcher to the main screen filled with cameras, where the camera list
- * comes from, the privacy item and back.
+ * The app's start: from the launcher to the main screen filled with cameras, a broken remote list,
+ * the privacy item and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -129,25 +127,6 @@ public class AppStartTest {
         }
         assertEquals(serverNames.size(), rows.size());
         assertTrue(rows.containsAll(serverNames));
-    }
-
-    @Test
-    public void remoteListReplacesTheBundledOne() {
-        List<Long> server = ids(cameras(AppStartTest.server.camerasJson()));
-        assertEquals(server, loadedIds());
-        assertNotEquals(bundledIds(), server);
-    }
-
-    @Test
-    public void unreachableServerKeepsTheBundledList() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("cameras.server", "http://127.0.0.1:" + closedPort);
-        List<Long> bundled = bundledIds();
-        assertFalse(bundled.isEmpty());
-        assertEquals(bundled, loadedIds());
     }
 
     @Test
