@@ -1,9 +1,9 @@
-// Stand-in for the Colorful theme library (io.multimoon.colorful), which no registry serves: Material colours (500 normal, 700 dark).
+// Stand-in for the Colorful theme library (io.multimoon.colorful), which no registry serves: Material colours (normal, dark).
 package io.multimoon.colorful;
 
 public enum ThemeColor {
     BLUE(0xFF2196F3, 0xFF1976D2),
-    ORANGE(0xFFFF9800, 0xFFF57C00);
+    ORANGE(0xFFE65100, 0xFFBF360C);
 
     private final ColorPack colorPack;
 
