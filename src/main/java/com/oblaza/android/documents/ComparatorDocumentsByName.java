@@ -7,10 +7,10 @@ import java.util.Comparator;
  */
 public final class ComparatorDocumentsByName implements Comparator<Favorite> {
 
-    @Override
-    public int compare(Favorite first, Favorite second) {
-        String name1 = first.getName() == null ? "" : first.getName();
-        String name2 = second.getName() == null ? "" : second.getName();
-        return name1.compareToIgnoreCase(name2);
-    }
+	@Override
+	public int compare(Favorite first, Favorite second) {
+		String name1 = first.getName() == null ? "" : first.getName();
+		String name2 = second.getName() == null ? "" : second.getName();
+		return name1.compareToIgnoreCase(name2);
+	}
 }

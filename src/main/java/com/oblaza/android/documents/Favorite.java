@@ -5,22 +5,22 @@ package com.oblaza.android.documents;
  */
 public final class Favorite {
 
-    private String name;
-    private String cameraId;
+	private String name;
+	private String cameraId;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String name) {
-        this.name = name;
-    }
+	public void setName(String name) {
+		this.name = name;
+	}
 
-    public String getCameraId() {
-        return cameraId;
-    }
+	public String getCameraId() {
+		return cameraId;
+	}
 
-    public void setCameraId(String cameraId) {
-        this.cameraId = cameraId;
-    }
+	public void setCameraId(String cameraId) {
+		this.cameraId = cameraId;
+	}
 }

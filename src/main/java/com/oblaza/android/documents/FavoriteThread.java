@@ -5,5 +5,5 @@ package com.oblaza.android.documents;
  */
 abstract class FavoriteThread {
 
-    protected abstract Void execute();
+	protected abstract Void execute();
 }

@@ -15,30 +15,30 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public class BugHandlerCore {
 
-    /**
-     * An IOException (an HTTP error status, a refused connection) is a camera that does not answer.
-     */
-    public void sendException(Exception e) {
-        if (e instanceof IOException) {
-            ControlLogImageErrors.handleError(e);
-        } else {
-            ControlExceptions.showThrowable(e);
-        }
-    }
+	/**
+	 * An IOException (an HTTP error status, a refused connection) is a camera that does not answer.
+	 */
+	public void sendException(Exception e) {
+		if (e instanceof IOException) {
+			ControlLogImageErrors.handleError(e);
+		} else {
+			ControlExceptions.showThrowable(e);
+		}
+	}
 
-    public void sendSocketTimeoutException(SocketTimeoutException e) {
-        ControlLogImageErrors.handleError(e);
-    }
+	public void sendSocketTimeoutException(SocketTimeoutException e) {
+		ControlLogImageErrors.handleError(e);
+	}
 
-    public void sendUnknownHostException(UnknownHostException e) {
-        ControlLogImageErrors.handleError(e);
-    }
+	public void sendUnknownHostException(UnknownHostException e) {
+		ControlLogImageErrors.handleError(e);
+	}
 
-    public void sendIllegalStateException(IllegalStateException e) {
-        ControlExceptions.showThrowable(e);
-    }
+	public void sendIllegalStateException(IllegalStateException e) {
+		ControlExceptions.showThrowable(e);
+	}
 
-    public void sendSSLPeerUnverifiedException(SSLPeerUnverifiedException e) {
-        ControlLogImageErrors.handleError(e);
-    }
+	public void sendSSLPeerUnverifiedException(SSLPeerUnverifiedException e) {
+		ControlLogImageErrors.handleError(e);
+	}
 }

@@ -8,16 +8,16 @@ import java.util.logging.Logger;
  */
 public final class ControlCustomLoggers {
 
-    private static final Logger LOGGER_CHANGE_NAME = Logger.getLogger("cameras.changeUri");
+	private static final Logger LOGGER_CHANGE_NAME = Logger.getLogger("cameras.changeUri");
 
-    private ControlCustomLoggers() {
-    }
+	private ControlCustomLoggers() {
+	}
 
-    public static void logChangeNameAll(String message) {
-        LOGGER_CHANGE_NAME.fine(message);
-    }
+	public static void logChangeNameAll(String message) {
+		LOGGER_CHANGE_NAME.fine(message);
+	}
 
-    public static void logChangeNameExceptions(String message) {
-        LOGGER_CHANGE_NAME.log(Level.WARNING, message);
-    }
+	public static void logChangeNameExceptions(String message) {
+		LOGGER_CHANGE_NAME.log(Level.WARNING, message);
+	}
 }

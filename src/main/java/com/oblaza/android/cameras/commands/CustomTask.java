@@ -5,5 +5,5 @@ package com.oblaza.android.cameras.commands;
  */
 public interface CustomTask {
 
-    void execute();
+	void execute();
 }

@@ -10,25 +10,25 @@ import com.oblaza.android.cameras.core.CameraDescription;
  */
 public final class BitmapHolder {
 
-    private final Bitmap bitmap;
-    private final String date;
-    private final long cameraId;
+	private final Bitmap bitmap;
+	private final String date;
+	private final long cameraId;
 
-    public BitmapHolder(Bitmap bitmap, String date, CameraDescription camera) {
-        this.bitmap = bitmap;
-        this.date = date;
-        this.cameraId = camera.getCameraId();
-    }
+	public BitmapHolder(Bitmap bitmap, String date, CameraDescription camera) {
+		this.bitmap = bitmap;
+		this.date = date;
+		this.cameraId = camera.getCameraId();
+	}
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
+	public Bitmap getBitmap() {
+		return bitmap;
+	}
 
-    public String getDate() {
-        return date;
-    }
+	public String getDate() {
+		return date;
+	}
 
-    public boolean isSameCamera(CameraDescription camera) {
-        return camera != null && camera.getCameraId() == cameraId;
-    }
+	public boolean isSameCamera(CameraDescription camera) {
+		return camera != null && camera.getCameraId() == cameraId;
+	}
 }

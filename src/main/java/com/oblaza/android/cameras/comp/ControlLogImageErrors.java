@@ -9,15 +9,15 @@ import java.util.logging.Logger;
  */
 public final class ControlLogImageErrors {
 
-    private static final Logger LOGGER = Logger.getLogger("cameras.images");
+	private static final Logger LOGGER = Logger.getLogger("cameras.images");
 
-    private ControlLogImageErrors() {
-    }
+	private ControlLogImageErrors() {
+	}
 
-    public static void handleError(Throwable th) {
-        if (th == null) {
-            return;
-        }
-        LOGGER.log(Level.WARNING, "image error: " + th);
-    }
+	public static void handleError(Throwable th) {
+		if (th == null) {
+			return;
+		}
+		LOGGER.log(Level.WARNING, "image error: " + th);
+	}
 }

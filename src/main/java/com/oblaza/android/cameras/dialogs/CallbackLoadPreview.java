@@ -9,24 +9,24 @@ import com.oblaza.android.cameras.core.CameraDescription;
  */
 class CallbackLoadPreview implements Callback {
 
-    private final CameraDescription cameraDescription;
-    private final SmartImageView imageView;
-    private final String link;
-    private final boolean forceReload;
+	private final CameraDescription cameraDescription;
+	private final SmartImageView imageView;
+	private final String link;
+	private final boolean forceReload;
 
-    CallbackLoadPreview(CameraDescription cameraDescription, SmartImageView imageView, String link, boolean forceReload) {
-        this.cameraDescription = cameraDescription;
-        this.imageView = imageView;
-        this.link = link;
-        this.forceReload = forceReload;
-    }
+	CallbackLoadPreview(CameraDescription cameraDescription, SmartImageView imageView, String link, boolean forceReload) {
+		this.cameraDescription = cameraDescription;
+		this.imageView = imageView;
+		this.link = link;
+		this.forceReload = forceReload;
+	}
 
-    @Override
-    public void onSuccess() {
-    }
+	@Override
+	public void onSuccess() {
+	}
 
-    @Override
-    public void onError(Exception e) {
-        ControlLoadPreviewImage.loadRealPreview1(cameraDescription, imageView, link, forceReload);
-    }
+	@Override
+	public void onError(Exception e) {
+		ControlLoadPreviewImage.loadRealPreview1(cameraDescription, imageView, link, forceReload);
+	}
 }

@@ -9,7 +9,7 @@ import com.oblaza.android.cameras.core.CameraDescription;
  */
 class CallbackLoadPreviewFit extends CallbackLoadPreview {
 
-    CallbackLoadPreviewFit(CameraDescription cameraDescription, SmartImageView imageView, String link, boolean forceReload) {
-        super(cameraDescription, imageView, link, forceReload);
-    }
+	CallbackLoadPreviewFit(CameraDescription cameraDescription, SmartImageView imageView, String link, boolean forceReload) {
+		super(cameraDescription, imageView, link, forceReload);
+	}
 }

@@ -12,36 +12,36 @@ import java.util.List;
  */
 public final class ControlListWithAds {
 
-    private ControlListWithAds() {
-    }
+	private ControlListWithAds() {
+	}
 
-    public static List<ItemCameraForList> convertList(List<String> names) {
-        List<ItemCameraForList> list = new ArrayList<>();
-        if (names != null) {
-            for (String name : names) {
-                list.add(new ItemCameraForList(name));
-            }
-        }
-        return list;
-    }
+	public static List<ItemCameraForList> convertList(List<String> names) {
+		List<ItemCameraForList> list = new ArrayList<>();
+		if (names != null) {
+			for (String name : names) {
+				list.add(new ItemCameraForList(name));
+			}
+		}
+		return list;
+	}
 
-    public static List<ItemCameraForList> convertListForAll(List<CameraOrGroup> cameraOrGroups) {
-        List<ItemCameraForList> list = new ArrayList<>();
-        if (cameraOrGroups != null) {
-            for (CameraOrGroup cameraOrGroup : cameraOrGroups) {
-                list.add(new ItemCameraForList(cameraOrGroup.getName()));
-            }
-        }
-        return list;
-    }
+	public static List<ItemCameraForList> convertListForAll(List<CameraOrGroup> cameraOrGroups) {
+		List<ItemCameraForList> list = new ArrayList<>();
+		if (cameraOrGroups != null) {
+			for (CameraOrGroup cameraOrGroup : cameraOrGroups) {
+				list.add(new ItemCameraForList(cameraOrGroup.getName()));
+			}
+		}
+		return list;
+	}
 
-    public static List<ItemCameraForList> convertListForAll(Collection<CameraDescriptionNameAndGroup> cameras) {
-        List<ItemCameraForList> list = new ArrayList<>();
-        if (cameras != null) {
-            for (CameraDescriptionNameAndGroup camera : cameras) {
-                list.add(new ItemCameraForList(camera.getName()));
-            }
-        }
-        return list;
-    }
+	public static List<ItemCameraForList> convertListForAll(Collection<CameraDescriptionNameAndGroup> cameras) {
+		List<ItemCameraForList> list = new ArrayList<>();
+		if (cameras != null) {
+			for (CameraDescriptionNameAndGroup camera : cameras) {
+				list.add(new ItemCameraForList(camera.getName()));
+			}
+		}
+		return list;
+	}
 }

@@ -5,13 +5,13 @@ package com.oblaza.android.cameras.dialogs;
  */
 public class ItemCameraForList {
 
-    private final String groupName;
+	private final String groupName;
 
-    public ItemCameraForList(String groupName) {
-        this.groupName = groupName;
-    }
+	public ItemCameraForList(String groupName) {
+		this.groupName = groupName;
+	}
 
-    public String getGroupName() {
-        return groupName;
-    }
+	public String getGroupName() {
+		return groupName;
+	}
 }

@@ -9,19 +9,19 @@ import java.util.Date;
  */
 public final class InputStreamData {
 
-	private final InputStream inputStream;
-	private final Date date;
+    private final InputStream inputStream;
+    private final Date date;
 
-	public InputStreamData(InputStream inputStream, Date date) {
-		this.inputStream = inputStream;
-		this.date = date;
-	}
+    public InputStreamData(InputStream inputStream, Date date) {
+        this.inputStream = inputStream;
+        this.date = date;
+    }
 
-	public InputStream getInputStream() {
-		return inputStream;
-	}
+    public InputStream getInputStream() {
+        return inputStream;
+    }
 
-	public Date getDate() {
-		return date;
-	}
+    public Date getDate() {
+        return date;
+    }
 }

@@ -7,13 +7,13 @@ import java.io.InputStream;
  */
 public final class InputStreamSimple {
 
-	private final InputStream inputStream;
+    private final InputStream inputStream;
 
-	public InputStreamSimple(InputStream inputStream) {
-		this.inputStream = inputStream;
-	}
+    public InputStreamSimple(InputStream inputStream) {
+        this.inputStream = inputStream;
+    }
 
-	public InputStream getInputStream() {
-		return inputStream;
-	}
+    public InputStream getInputStream() {
+        return inputStream;
+    }
 }

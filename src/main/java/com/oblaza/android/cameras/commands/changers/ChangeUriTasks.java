@@ -7,8 +7,8 @@ import com.oblaza.android.cameras.commands.CustomTask;
  */
 final class ChangeUriTasks {
 
-    static volatile CustomTask customTaskBeforeChange;
+	static volatile CustomTask customTaskBeforeChange;
 
-    private ChangeUriTasks() {
-    }
+	private ChangeUriTasks() {
+	}
 }
