@@ -80,12 +80,16 @@ public class MainApplication extends MultiDexApplication {
         initApp();
 
         // Installed after initialisation, so crashes in setupGraph or initApp are not routed here.
-        // The previous default handler is not kept or called, so uncaught exceptions reach only
-        // showThrowable.
+        // Uncaught exceptions are reported, then handed to the previous default handler, which
+        // ends the process.
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
                 ControlExceptions.showThrowable(e);
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(t, e);
+                }
             }
         });
     }

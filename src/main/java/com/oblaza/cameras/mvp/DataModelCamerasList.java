@@ -6,6 +6,7 @@ import com.oblaza.android.cameras.dialogs.ControlListWithAds;
 import com.oblaza.android.cameras.dialogs.ItemCameraForList;
 import com.oblaza.android.library.consts.ControlObjectsCameras;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -161,11 +162,12 @@ public class DataModelCamerasList {
     }
 
     /**
-     * Restores the lists saved by the last load, undoing any searchFilter result.
+     * Restores the lists saved by the last load, undoing any searchFilter result. Copies, so the
+     * next load does not clear the snapshot it copies from.
      */
     public void reloadCamerasList() {
-        listCameras = listCamerasAll;
-        listItemCamera = listItemCameraAll;
+        listCameras = new ArrayList<>(listCamerasAll);
+        listItemCamera = new ArrayList<>(listItemCameraAll);
     }
 
     /**

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.CameraServer;
@@ -80,7 +81,7 @@ public class CameraListsTest {
 
     @Test
     public void mainScreenShowsTheFourTabs() {
-        ViewPager pager = startMainScreen().findViewById(R.id.pager);
+        ViewPager pager = startMainScreen().get().findViewById(R.id.pager);
         PagerAdapter tabs = pager.getAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getCount(); i++) {
@@ -91,7 +92,8 @@ public class CameraListsTest {
 
     @Test
     public void typingTwoWordsKeepsTheCamerasHoldingBothAndClearingBringsAllBack() {
-        FragmentActivity main = startMainScreen();
+        ActivityController<ActivityShowCamerasMain2> screen = startMainScreen();
+        FragmentActivity main = screen.get();
         GridView grid = showTab(main, 1, FragmentAllCameras.class);
         List<String> all = rowTitles(grid);
         // Two words from different parts of one camera, in reverse order and other case.
@@ -114,11 +116,14 @@ public class CameraListsTest {
 
         search.setText("");
         assertEquals(all, rowTitles(grid));
+        // Coming back to the screen loads the list again, from the list the clearing brought back.
+        screen.pause().resume();
+        assertEquals(all, rowTitles(grid));
     }
 
     @Test
     public void aListMadeAgainByThePagerKeepsItsPlace() {
-        FragmentActivity main = startMainScreen();
+        FragmentActivity main = startMainScreen().get();
         GridView grid = showTab(main, 1, FragmentAllCameras.class);
         grid.setSelection(4);
         ShadowLooper.idleMainLooper();
@@ -132,7 +137,7 @@ public class CameraListsTest {
 
     @Test
     public void clickingAGroupThenACameraOpensTheCameraPagerOnThatCamera() {
-        FragmentActivity main = startMainScreen();
+        FragmentActivity main = startMainScreen().get();
         GridView groups = showTab(main, 2, FragmentGroups.class);
         String group = rowTitles(groups).get(1);
         Intent groupIntent = click(main, groups, 1);
@@ -160,7 +165,7 @@ public class CameraListsTest {
         server.setCamerasJson("{\"cameras\":[" + camera(1, "Oslo harbour", "Oslo", "Norway", 60)
                 + "," + camera(2, "Kiruna square", "Kiruna", "Sweden", 60)
                 + "," + camera(3, "Bergen market", "Bergen", "Norway", 60) + "]}");
-        FragmentActivity main = startMainScreen();
+        FragmentActivity main = startMainScreen().get();
         GridView countries = showTab(main, 3, FragmentCountries.class);
         Intent intent = click(main, countries, rowTitles(countries).indexOf("Norway"));
         assertEquals(ActivityCamerasForCountry.class.getName(), intent.getComponent().getClassName());
@@ -181,12 +186,12 @@ public class CameraListsTest {
         return word;
     }
 
-    private static FragmentActivity startMainScreen() {
+    private static ActivityController<ActivityShowCamerasMain2> startMainScreen() {
         Intent intent = ActivityShowCamerasMain2.getIntent(RuntimeEnvironment.getApplication(), false);
-        FragmentActivity main = Robolectric.buildActivity(ActivityShowCamerasMain2.class, intent).setup().get();
-        ViewPager pager = main.findViewById(R.id.pager);
+        ActivityController<ActivityShowCamerasMain2> screen = Robolectric.buildActivity(ActivityShowCamerasMain2.class, intent).setup();
+        ViewPager pager = screen.get().findViewById(R.id.pager);
         waitFor(() -> pager.getAdapter() != null);
-        return main;
+        return screen;
     }
 
     private static GridView showTab(FragmentActivity activity, int tab, Class<? extends Fragment> type) {

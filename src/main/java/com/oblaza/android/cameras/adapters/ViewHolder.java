@@ -92,6 +92,10 @@ class ViewHolder implements RepositoryCameraViewHolder {
 
 		final TextureVideoView videoView = binding.VideoViewCameraId;
 
+		// The row may be rebound to another camera: the previous camera's polling stops here, and
+		// the views are set below.
+		cancelProgressPooling();
+
 		if (!camera.isStreamSet()) {
 			// init always state to image
 			showOnlyImageView(videoView, imageImageView);
@@ -159,6 +163,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 			// On a playback error, the placeholder image replaces the video. Returning true
 			// reports the error as handled.
 			final MediaPlayer.OnErrorListener onErrorListener = (mp, what, extra) -> {
+				cancelProgressPooling();
 				showImageView(videoView, imageImageView);
 
 				imageImageView.post(() -> {
@@ -209,18 +214,20 @@ class ViewHolder implements RepositoryCameraViewHolder {
 
 	/**
 	 * Replaces any running timer. The check and the pause are posted to the video view, so they
-	 * run on its thread. With 200, playback stops at the first 100 ms tick at or past 200 ms.
+	 * run on its thread; a check posted before its timer was cancelled does nothing. With 200,
+	 * playback stops at the first 100 ms tick at or past 200 ms.
 	 */
 	private void initVideoProgressPooling(int stopAtMiliSeconds) {
 		cancelProgressPooling();
 
-		timer = new Timer();
+		final Timer pollingTimer = new Timer();
+		timer = pollingTimer;
 
 		final TimerTask videoProgressTask = new TimerTask() {
 			@Override
 			public void run() {
 				binding.VideoViewCameraId.post(() -> {
-					if (binding.VideoViewCameraId.getCurrentPosition() >= stopAtMiliSeconds) {
+					if (timer == pollingTimer && binding.VideoViewCameraId.getCurrentPosition() >= stopAtMiliSeconds) {
 						// stop video
 						binding.VideoViewCameraId.pause();
 
@@ -230,7 +237,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 			}
 		};
 
-		timer.schedule(videoProgressTask, 0, POOLING_INTERVAL_MS);
+		pollingTimer.schedule(videoProgressTask, 0, POOLING_INTERVAL_MS);
 	}
 
 	/**

@@ -1569,7 +1569,7 @@ public abstract class AbstractControlGroupCameras implements ControlGroupCameras
         // must not be null, because endsWith is called on it directly and would throw
         // NullPointerException.
         if(streamUrl.endsWith(".mjpg"))
-            createMjpegJpeg(id, area, streamUrl, "", image, websiteUrl, cameraRefreshInterval);
+            createMjpegJpeg(id, area, "", streamUrl, image, websiteUrl, cameraRefreshInterval);
         else
             controlGroupCamerasCore.create(this, id, area, streamUrl, image, websiteUrl, cameraRefreshInterval);
     }

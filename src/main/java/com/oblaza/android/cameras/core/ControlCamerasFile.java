@@ -1,12 +1,12 @@
 package com.oblaza.android.cameras.core;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
- * Reads the id lists kept as text files.
+ * Reads the id lists kept as classpath resources.
  */
 final class ControlCamerasFile {
 
@@ -14,19 +14,23 @@ final class ControlCamerasFile {
 	}
 
 	/**
-	 * The whole file as UTF-8 text. A missing or unreadable file gives an empty string, so it adds
-	 * no ids.
+	 * The whole resource as UTF-8 text. A missing or unreadable resource gives an empty string, so
+	 * it adds no ids.
 	 */
-	static String readText(String fileName) {
-		if (null == fileName) {
+	static String readText(String resourceName) {
+		if (null == resourceName) {
 			return "";
 		}
-		File file = new File(fileName);
-		if (!file.isFile()) {
-			return "";
-		}
-		try {
-			return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		try (InputStream in = ControlCamerasFile.class.getResourceAsStream(resourceName)) {
+			if (in == null) {
+				return "";
+			}
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0; ) {
+				out.write(buffer, 0, n);
+			}
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			return "";
 		}

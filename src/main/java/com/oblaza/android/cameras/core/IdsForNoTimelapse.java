@@ -1,11 +1,11 @@
 package com.oblaza.android.cameras.core;
 
 /**
- * Supplies the ids that fill mapTimelapseNo; the absolute path must exist.
+ * Supplies the ids that fill mapTimelapseNo; the list is read from the classpath.
  */
 public final class IdsForNoTimelapse extends AbstractIdsFor {
 	@Override
 	protected void loadFromFile() {
-		addFromFile("/home/devuser/git/androidcore/VsAndroidViewCamerasData/bin/classes/com/vs/android/cameras/core/timelapsefiles/timelapseno.txt");
+		addFromFile("/com/vs/android/cameras/core/timelapsefiles/timelapseno.txt");
 	}
 }

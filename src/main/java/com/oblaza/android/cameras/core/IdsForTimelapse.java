@@ -1,11 +1,11 @@
 package com.oblaza.android.cameras.core;
 
 /**
- * Reads its ids from the alltimelapse list at this absolute path.
+ * Reads its ids from the alltimelapse list on the classpath.
  */
 public final class IdsForTimelapse extends AbstractIdsFor {
 	@Override
 	protected void loadFromFile() {
-		addFromFile("/home/devuser/git/androidcore/VsAndroidViewCamerasData/bin/classes/com/vs/android/cameras/core/timelapsefiles/alltimelapse.txt");
+		addFromFile("/com/vs/android/cameras/core/timelapsefiles/alltimelapse.txt");
 	}
 }

@@ -12,7 +12,7 @@ final class IdsToBlock extends AbstractIdsFor {
 
 	@Override
 	protected void loadFromFile() {
-		addFromFile("/home/devuser/git/androidcore/VsAndroidViewCamerasData/bin/classes/com/vs/android/cameras/core/timelapsefiles/idstoblock.txt");
+		addFromFile("/com/vs/android/cameras/core/timelapsefiles/idstoblock.txt");
 	}
 
 	/**

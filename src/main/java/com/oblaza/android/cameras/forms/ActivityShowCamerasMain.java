@@ -94,15 +94,16 @@ public class ActivityShowCamerasMain extends Activity implements ViewMain {
     }
 
     /**
-     * This passes true as the isConsentPersonalized value.
+     * Consent was not given, so this passes false as the isConsentPersonalized value.
      */
     private void startMainActivity() {
-        boolean showDummyAds = true;
+        boolean showDummyAds = false;
         startMainActivity(showDummyAds);
     }
 
     private void startMainActivity(boolean isConsentPersonalized) {
         startActivity(ActivityShowCamerasMain2.getIntent(ActivityShowCamerasMain.this, isConsentPersonalized));
+        finish();
     }
 
     @Override

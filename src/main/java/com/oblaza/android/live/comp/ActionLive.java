@@ -79,8 +79,9 @@ public class ActionLive implements Action {
 
             // Stream cameras skip the bitmap path here and in executeOnView.
             if (!cameraDescription.isStreamSet()) {
-                // A bitmap loaded for a different camera than the current one is not shown.
-                if (bitmapHolder.isSameCamera(cameraDescription)) {
+                // A bitmap loaded for a different camera than the current one is not shown, nor is
+                // one never loaded.
+                if (bitmapHolder != null && bitmapHolder.isSameCamera(cameraDescription)) {
                     liveImageView.showBitmapAndDate(bitmapHolder.getBitmap(), bitmapHolder
                             .getDate());
                 }
@@ -92,8 +93,8 @@ public class ActionLive implements Action {
 
 
     private void executeOnView(LiveImageView liveImageView) {
+        LiveViewHolder liveViewHolder = liveViewHolderWeakReference.get();
         try {
-            LiveViewHolder liveViewHolder = liveViewHolderWeakReference.get();
             if (liveViewHolder == null) {
                 return;
             }
@@ -102,8 +103,8 @@ public class ActionLive implements Action {
                 return;
             }
 
-            // The holder is visible while loading. If loading throws, setInvisible is never
-            // reached.
+            // The holder is visible while loading, and hidden again after it, also when loading
+            // throws.
             liveViewHolder.setVisible();
 
             bitmapHolder = loadBitmap(liveImageView);
@@ -112,6 +113,9 @@ public class ActionLive implements Action {
             liveViewHolder.setInvisible();
         } catch (Exception e) {
             ControlLogImageErrors.handleError(e);
+            if (liveViewHolder != null) {
+                liveViewHolder.setInvisible();
+            }
         }
     }
 

@@ -14,7 +14,7 @@ public final class ControlDisplaySize {
      */
     public static boolean isLandscapeAndPhoneSize(Activity activity) {
         if (isLandscape(activity)) {
-            // In landscape, a diagonal of 6 whole inches or more counts as not phone size.
+            // In landscape, a diagonal of 6 inches or more counts as not phone size.
             return !checkScreenSize(activity, 6.0);
         }
         return false;
@@ -28,7 +28,7 @@ public final class ControlDisplaySize {
             return true;
         }
         else {
-            // In portrait, only a diagonal below 4 whole inches counts as small.
+            // In portrait, only a diagonal below 4 inches counts as small.
             return !checkScreenSize(activity, 4.0);
         }
     }
@@ -37,10 +37,10 @@ public final class ControlDisplaySize {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        // Integer division drops fractions. For example, 1080x1920 pixels at 480 dpi gives 2 and 4
-        // inches, so the diagonal is sqrt(20), about 4.47.
-        int widthInches = metrics.widthPixels / metrics.densityDpi;
-        int heightInches = metrics.heightPixels / metrics.densityDpi;
+        // For example, 1080x1920 pixels at 480 dpi gives 2.25 and 4 inches, so the diagonal is
+        // about 4.59.
+        double widthInches = (double) metrics.widthPixels / metrics.densityDpi;
+        double heightInches = (double) metrics.heightPixels / metrics.densityDpi;
         double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
         return diagonalInches >= size;
     }

@@ -18,15 +18,18 @@ public final class ControlWebView {
      * Установить параметры для WebView
      */
     public static void initWebView(Context context, WebView webView) {
-        // Any load error is shown to the user as a toast with the platform's description text.
+        // A page's load error is shown to the user as a toast with the platform's description text.
         ControlIsDebugSpecific.enablePlugins(webView);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setWebViewClient(new WebViewClient() {
             // This overload is used by newer platform versions and takes the description from the
-            // error object.
+            // error object. It is called for every resource, so only the page's own error is shown.
             @Override
             public void onReceivedError(WebView web, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 CharSequence message = error.getDescription();
                 String errorMsg = context.getString(R.string.system_error, message);
                 FBToast.errorToast(context, errorMsg, 0);

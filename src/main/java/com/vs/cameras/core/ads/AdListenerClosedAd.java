@@ -43,8 +43,10 @@ public class AdListenerClosedAd extends AdListener {
         // below. Either way each close runs it exactly once.
         if (dialogFragment != null) {
             View view = dialogFragment.getView();
-            RoundTextView widgetWaitForAd = view.findViewById(R.id.TextViewIdWaitForAd);
-            widgetWaitForAd.setText(widgetWaitForAd.getResources().getString(R.string.proceed_to_camera));
+            if (view != null) {
+                RoundTextView widgetWaitForAd = view.findViewById(R.id.TextViewIdWaitForAd);
+                widgetWaitForAd.setText(widgetWaitForAd.getResources().getString(R.string.proceed_to_camera));
+            }
             dismissNow();
             return;
         }

@@ -204,12 +204,12 @@ final public class ControlAds {
 
         if (isInEu) {
             extras.putString("npa", "1");
-            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         }
 
         if (true) {
             extras.putString("max_ad_content_rating", "G");
         }
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         String testDevice = "B3EEABB8EE11C2BE770B684D95219ECB";
         AdRequest adRequest = builder
                 .addTestDevice(testDevice)

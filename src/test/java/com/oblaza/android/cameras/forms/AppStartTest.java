@@ -46,6 +46,7 @@ import timber.log.Timber;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -99,7 +100,9 @@ public class AppStartTest {
         ActivityShowCamerasMain launcher = Robolectric.buildActivity(ActivityShowCamerasMain.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(ActivityShowCamerasMain2.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.hasExtra("consent"));
+        // Consent never given is not passed on as personalized; the splash screen is done with.
+        assertFalse(next.getBooleanExtra("consent", true));
+        assertTrue(launcher.isFinishing());
 
         ActivityShowCamerasMain2 main = Robolectric.buildActivity(ActivityShowCamerasMain2.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.pager);
@@ -157,6 +160,23 @@ public class AppStartTest {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void anUncaughtExceptionStillReachesTheSystemsHandler() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> toSystem = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> toSystem.add(e));
+        try {
+            // The system's handler (which ends the process) is in place before the app starts.
+            RuntimeEnvironment.getApplication().onCreate();
+            RuntimeException crash = new RuntimeException("crash");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(Collections.singletonList(crash), toSystem);
+            assertTrue(reported.contains(crash));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     private static ActivityShowCamerasMain2 startMainScreen() {

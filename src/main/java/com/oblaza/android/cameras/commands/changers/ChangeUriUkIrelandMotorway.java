@@ -29,6 +29,7 @@ public final class ChangeUriUkIrelandMotorway extends AbstractChangeUri {
 			s1 = s1.replace("path=/", "").replace("domain=motorwaycameras.co.uk;", "").replace(" ; HttpOnly", "").trim();
 			cookieBuffer.append(" ").append(s1);
 		}
+		httpResponse.close();
 		// The page is fetched a second time. The first image handler src found is assumed to be
 		// root-relative.
 		Elements select = loadHtmlDocument(AbstractChangeUri.getHtmlDataIso(srcUri, httpClientWrapper, referer)).select("img[src*=imagehandler]");
