@@ -1,9 +1,8 @@
 package com.oblaza.android.cameras.core;
 
-import java.io.ByteArrayOutputStream;
+import com.vs.server.common.util.ConvertUtilCameras;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Reads the id lists kept as classpath resources.
@@ -21,16 +20,9 @@ final class ControlCamerasFile {
 		if (null == resourceName) {
 			return "";
 		}
-		try (InputStream in = ControlCamerasFile.class.getResourceAsStream(resourceName)) {
-			if (in == null) {
-				return "";
-			}
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		try {
+			String text = ConvertUtilCameras.convertStream(ControlCamerasFile.class.getResourceAsStream(resourceName), "UTF-8");
+			return text == null ? "" : text;
 		} catch (IOException e) {
 			return "";
 		}
