@@ -11,7 +11,7 @@ import java.util.Set;
  */
 abstract class AbstractIdsFor {
 
-    private final Set<String> mapData = new HashSet<String>();
+    private final Set<String> ids = new HashSet<String>();
 
     AbstractIdsFor() {
         // loadFromFile runs before any subclass constructor body, so it cannot rely on subclass
@@ -20,25 +20,25 @@ abstract class AbstractIdsFor {
     }
 
     private void addOne(String key) {
-        mapData.add(key);
+        ids.add(key);
     }
 
     protected abstract  void loadFromFile();
 
     final void addFromFile(String fileName) {
-        String list = ControlCamerasFile.readText(fileName);
-        String[] split = list.split("\n");
-        for (String x : split) {
+        String text = ControlCamerasFile.readText(fileName);
+        String[] lines = text.split("\n");
+        for (String line : lines) {
             // Example: the line `  "42",` yields 42; lines left blank are skipped.
-            String newx = x.trim().replace("\"", "").replace(",", "");
-            if (!newx.isEmpty()) {
-                addOne(newx);
+            String id = line.trim().replace("\"", "").replace(",", "");
+            if (!id.isEmpty()) {
+                addOne(id);
             }
         }
     }
 
     public final List<String> getIds() {
-        List<String> list = new ArrayList<String>(mapData);
+        List<String> list = new ArrayList<String>(ids);
         // Sorted as strings, so "10" comes before "9".
         Collections.sort(list);
         return list;

@@ -306,9 +306,7 @@ public final class CameraDescription implements Serializable {
 	 * cameras in the same city tie.
 	 */
 	public final int compareTo(CameraDescription another) {
-		String city2 = another.getCity();
-		int compareToIgnoreCase = city.compareToIgnoreCase(city2);
-		return compareToIgnoreCase ;
+		return city.compareToIgnoreCase(another.getCity());
 	}
 
 	/**

@@ -45,22 +45,22 @@ public final class ControlCameras {
 	}
 
 	/**
-	 * groupStart is used as the camera id. Every create method marks the camera approved before
-	 * adding it.
+	 * cameraId is the full camera id (group start plus relative id). Every create method marks the
+	 * camera approved before adding it.
 	 */
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url, city, source, interval, country);
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url, city, source, interval, country);
 		newCamera.setApproved(true);
 		addCamera(newCamera);
 		return newCamera;
 	}
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String lat, String lon,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url, city, source, interval, country);
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url, city, source, interval, country);
 		newCamera.setApproved(true);
 		newCamera.setLat(lat);
 		newCamera.setLon(lon);
@@ -68,23 +68,23 @@ public final class ControlCameras {
 		return newCamera;
 	}
 
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String onlyFromCountry,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url,
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url,
 				city, source, interval, onlyFromCountry, country);
 		newCamera.setApproved(true);
 		addCamera(newCamera);
 		return newCamera;
 	}
 	
-	public static CameraDescription createForeignCameraDescriptionLatLon(int groupStart,
+	public static CameraDescription createForeignCameraDescriptionLatLon(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String onlyFromCountry,
 			String lat, String lon,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url,
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url,
 				city, source, interval, onlyFromCountry, country);
 		newCamera.setApproved(true);
 		newCamera.setLat(lat);
@@ -97,12 +97,12 @@ public final class ControlCameras {
 	 * These overloads differ only in how many strings follow interval; that count selects lat/lon,
 	 * onlyFromCountry or stream.
 	 */
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String stream,
 			String lat, String lon,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url, city, source, interval, country);
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url, city, source, interval, country);
 		newCamera.setApproved(true);
 		newCamera.setStream(stream);
 		newCamera.setLat(lat);
@@ -111,13 +111,13 @@ public final class ControlCameras {
 		return newCamera;
 	}
 
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String stream,
 			String lat, String lon,
 			String onlyFromCountry,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url, city, source, interval, country);
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url, city, source, interval, country);
 		newCamera.setApproved(true);
 		newCamera.setStream(stream);
 		newCamera.setLat(lat);
@@ -139,9 +139,9 @@ public final class ControlCameras {
 
 
 	public static CameraDescription createForeignCameraDescription(
-			boolean isApproved, int groupStart, String name, String url, String city,
+			boolean isApproved, int cameraId, String name, String url, String city,
 			String source, String urlHtml, double interval, String country) {
-		CameraDescription cameraDescription = createForeignCameraDescription(isApproved, groupStart, name, url, city, source, interval, country);
+		CameraDescription cameraDescription = createForeignCameraDescription(isApproved, cameraId, name, url, city, source, interval, country);
 		if(null != cameraDescription) {
 			cameraDescription.setUrlHtml(urlHtml);
 		}
@@ -153,22 +153,22 @@ public final class ControlCameras {
 	 * unapproved; the listed object sees the flag change.
 	 */
 	public static CameraDescription createForeignCameraDescription(
-			boolean isApproved, int groupStart, String name, String url, String city,
+			boolean isApproved, int cameraId, String name, String url, String city,
 			String source, double interval, String country) {
 		if(!isApproved) {
-			CameraDescription createForeignCameraDescription = ControlCameras.createForeignCameraDescription(groupStart,
+			CameraDescription newCamera = ControlCameras.createForeignCameraDescription(cameraId,
 					name, url, city, source, interval, country);
-			createForeignCameraDescription.setApproved(false);
-			return createForeignCameraDescription;
+			newCamera.setApproved(false);
+			return newCamera;
 		}
 		return null;
 	}
 
-	public static CameraDescription createForeignCameraDescriptionHtml(int groupStart,
+	public static CameraDescription createForeignCameraDescriptionHtml(int cameraId,
 			String name, String url, String city, String source, String urlHtml,
 			double interval, String country) {
 		CameraDescription cameraDescription = createForeignCameraDescriptionHtml(
-				groupStart, name, url, city, source, interval, country);
+				cameraId, name, url, city, source, interval, country);
 		if(null != cameraDescription) {
 			cameraDescription.setUrlHtml(urlHtml);
 		}
@@ -179,21 +179,21 @@ public final class ControlCameras {
 	 * setTypeHtml runs after addCamera but still applies to the listed camera, since it is the
 	 * same object. It also overwrites interval with 60000.
 	 */
-	public static CameraDescription createForeignCameraDescriptionHtml(int groupStart,
+	public static CameraDescription createForeignCameraDescriptionHtml(int cameraId,
 			String name, String url, String city, String source, double interval,
 			String country) {
-		CameraDescription newCamera = new CameraDescription(groupStart, name, url, city, source, interval, country);
+		CameraDescription newCamera = new CameraDescription(cameraId, name, url, city, source, interval, country);
 		newCamera.setApproved(true);
 		addCamera(newCamera);
 		newCamera.setTypeHtml();
 		return newCamera;
 	}
 
-	public static CameraDescription createForeignCameraDescription(int groupStart,
+	public static CameraDescription createForeignCameraDescription(int cameraId,
 			String name, String url, String city, String source, String urlHtml,
 			double interval, String country) {
 		CameraDescription cameraDescription = createForeignCameraDescription(
-				groupStart, name, url, city, source, interval, country);
+				cameraId, name, url, city, source, interval, country);
 		if(null != cameraDescription) {
 			cameraDescription.setUrlHtml(urlHtml);
 		}

@@ -74,8 +74,7 @@ public final class ControlGroupCamerasCore {
 	 */
 	public final void createReal(ControlGroupCameras controlGroupCameras, int cameraIdRelative,
 			String nameCamera, String cameraUrl, String city, String urlHome, double interval) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		
@@ -90,8 +89,7 @@ public final class ControlGroupCamerasCore {
 	private void createReal(ControlGroupCameras controlGroupCameras, int cameraIdRelative,
 			String nameCamera, String cameraUrl, String city, String urlHtml,
 			String urlHome, double interval) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		urlHome = fixUrlHome(urlHome);
@@ -114,8 +112,7 @@ public final class ControlGroupCamerasCore {
 	public final void createRealLatLon(ControlGroupCameras controlGroupCameras, int cameraIdRelative,
 			String nameCamera, String cameraUrl, String city, String urlHome, double interval,
 			String onlyFromCountry, String lat, String lon) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		
@@ -130,8 +127,7 @@ public final class ControlGroupCamerasCore {
 	public final void createRealLatLon(ControlGroupCameras controlGroupCameras, int cameraIdRelative,
 			String nameCamera, String cameraUrl, String city, String urlHome, double interval,
 			String lat, String lon) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		
@@ -148,8 +144,7 @@ public final class ControlGroupCamerasCore {
 			String nameCamera, String cameraUrl, String city, String urlHome, double interval,
 			String stream,
 			String lat, String lon) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		
@@ -167,8 +162,7 @@ public final class ControlGroupCamerasCore {
 	public final void createRealStream(ControlGroupCameras controlGroupCameras, int cameraIdRelative,
 			String nameCamera, String cameraUrl, String city, String urlHome, double interval,
 			String onlyFromCountry, String country) {
-		boolean isProblem = isProblem(nameCamera, cameraUrl, city);
-		if(isProblem) {
+		if(isProblem(nameCamera, cameraUrl, city)) {
 			return;
 		}
 		
@@ -275,11 +269,11 @@ public final class ControlGroupCamerasCore {
 	// NON API METHODS
 	// **********************************************************************
 	
-	final boolean isToAdd(ControlGroupCameras controlGroupCameras2, boolean cameraIsValid, long cameraIdRelative) {
+	final boolean isToAdd(ControlGroupCameras controlGroupCameras, boolean cameraIsValid, long cameraIdRelative) {
 		// Blocked ids are settled first: hidden under ONLY_GOOD and shown under ONLY_PROBLEMATIC.
 		// Otherwise a valid camera shows under ONLY_GOOD and an invalid one under
 		// ONLY_PROBLEMATIC. Any other show type returns false.
-		long fullCameraId = controlGroupCameras2.getGroupStart()+
+		long fullCameraId = controlGroupCameras.getGroupStart()+
 				cameraIdRelative;
 		boolean isInvalid = isInvalid(fullCameraId);
 		if(isInvalid && EnumShowType.ONLY_GOOD == AbstractControlGroupCameras.getEnumShowType()) {
