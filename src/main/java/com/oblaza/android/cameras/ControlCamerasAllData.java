@@ -210,15 +210,15 @@ public final class ControlCamerasAllData {
 
 	@NotNull
 	private static String getText(@NotNull final InputStream inputStream) throws IOException, DataFormatException {
-		ByteArrayOutputStream outpt = new ByteArrayOutputStream();
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		final byte[] readBuff = new byte[16384];
 		int readCount;
 		// Reads in 16384-byte chunks until end of stream. The whole content is kept in memory
 		// before it is extracted.
 		while (-1 != (readCount = inputStream.read(readBuff, 0, 16384))) {
-			outpt.write(readBuff, 0, readCount);
+			outputStream.write(readBuff, 0, readCount);
 		}
-		outpt.flush();
-		return CommandHandleZipString.extractBytes(outpt.toByteArray());
+		outputStream.flush();
+		return CommandHandleZipString.extractBytes(outputStream.toByteArray());
 	}
 }

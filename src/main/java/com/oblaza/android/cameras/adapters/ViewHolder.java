@@ -43,7 +43,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 	/**
 	 * The playback position is checked every 100 ms while preview polling runs.
 	 */
-	private static final int POOLING_INTERVAL_MS = 100;
+	private static final int POLLING_INTERVAL_MS = 100;
 
 	@NotNull
 	private String urlSaved = "";
@@ -94,7 +94,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 
 		// The row may be rebound to another camera: the previous camera's polling stops here, and
 		// the views are set below.
-		cancelProgressPooling();
+		cancelProgressPolling();
 
 		if (!camera.isStreamSet()) {
 			// init always state to image
@@ -158,12 +158,11 @@ class ViewHolder implements RepositoryCameraViewHolder {
 	private void showStreamPreview(@NotNull final CameraDescription camera, @NotNull final View.OnTouchListener imageImageViewOnTouchListener, final SmartImageView imageImageView, final TextureVideoView videoView) {
 		try {
 			final String streamPath = camera.getStream();
-			String videoUrl = streamPath;
 
 			// On a playback error, the placeholder image replaces the video. Returning true
 			// reports the error as handled.
 			final MediaPlayer.OnErrorListener onErrorListener = (mp, what, extra) -> {
-				cancelProgressPooling();
+				cancelProgressPolling();
 				showImageView(videoView, imageImageView);
 
 				imageImageView.post(() -> {
@@ -189,7 +188,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 
 			videoView.setOnErrorListener(onErrorListener);
 
-			final Uri uri = Uri.parse(videoUrl);
+			final Uri uri = Uri.parse(streamPath);
 
 			// urlSaved is set only once the stream has prepared. The video is muted and paused
 			// after about 200 ms, so it acts as a moving still preview.
@@ -199,7 +198,7 @@ class ViewHolder implements RepositoryCameraViewHolder {
 
 				videoView.start();
 
-				initVideoProgressPooling(200);
+				initVideoProgressPolling(200);
 			});
 
 			videoView.setVideoURI(uri);
@@ -217,8 +216,8 @@ class ViewHolder implements RepositoryCameraViewHolder {
 	 * run on its thread; a check posted before its timer was cancelled does nothing. With 200,
 	 * playback stops at the first 100 ms tick at or past 200 ms.
 	 */
-	private void initVideoProgressPooling(int stopAtMiliSeconds) {
-		cancelProgressPooling();
+	private void initVideoProgressPolling(int stopAtMilliseconds) {
+		cancelProgressPolling();
 
 		final Timer pollingTimer = new Timer();
 		timer = pollingTimer;
@@ -227,24 +226,24 @@ class ViewHolder implements RepositoryCameraViewHolder {
 			@Override
 			public void run() {
 				binding.VideoViewCameraId.post(() -> {
-					if (timer == pollingTimer && binding.VideoViewCameraId.getCurrentPosition() >= stopAtMiliSeconds) {
+					if (timer == pollingTimer && binding.VideoViewCameraId.getCurrentPosition() >= stopAtMilliseconds) {
 						// stop video
 						binding.VideoViewCameraId.pause();
 
-						cancelProgressPooling();
+						cancelProgressPolling();
 					}
 				});
 			}
 		};
 
-		pollingTimer.schedule(videoProgressTask, 0, POOLING_INTERVAL_MS);
+		pollingTimer.schedule(videoProgressTask, 0, POLLING_INTERVAL_MS);
 	}
 
 	/**
 	 * Also switches to video-only view. This happens on every call, including the one at the start
 	 * of polling.
 	 */
-	private void cancelProgressPooling() {
+	private void cancelProgressPolling() {
 		if (timer != null) {
 			timer.cancel();
 		}

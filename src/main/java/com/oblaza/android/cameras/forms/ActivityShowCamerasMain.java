@@ -97,8 +97,7 @@ public class ActivityShowCamerasMain extends Activity implements ViewMain {
      * Consent was not given, so this passes false as the isConsentPersonalized value.
      */
     private void startMainActivity() {
-        boolean showDummyAds = false;
-        startMainActivity(showDummyAds);
+        startMainActivity(false);
     }
 
     private void startMainActivity(boolean isConsentPersonalized) {

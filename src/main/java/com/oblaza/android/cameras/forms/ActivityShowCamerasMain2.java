@@ -70,7 +70,7 @@ public class ActivityShowCamerasMain2 extends AbstractVisionActivity implements 
 
 
     /**
-     * Crawler devices just finish. Otherwise the default back action runs only when isShowAd
+     * Crawler devices just finish. Otherwise the default back action runs only when isBackAllowed
      * returns true, and the press is swallowed when it is false. Throwables are caught and shown
      * rather than crashing.
      */
@@ -79,7 +79,7 @@ public class ActivityShowCamerasMain2 extends AbstractVisionActivity implements 
         try {
             if (ControlDevice.isCrawler()) {
                 finish();
-            } else if (isShowAd()) {
+            } else if (isBackAllowed()) {
                 super.onBackPressed();
             }
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class ActivityShowCamerasMain2 extends AbstractVisionActivity implements 
     /**
      * True when fragments are on the back stack, or when the presenter reports no ad to show.
      */
-    private boolean isShowAd() {
+    private boolean isBackAllowed() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             return true;
         } else {

@@ -105,9 +105,9 @@ public abstract class AbstractChangeUri implements ChangeUri
 		if(response == null)
 			return null;
 		final InputStream in;
-		final ResponseBody entity = response.body();
-		if(entity != null)
-			in = entity.byteStream();
+		final ResponseBody body = response.body();
+		if(body != null)
+			in = body.byteStream();
 		else
 			in = null;
 		if(in == null)
@@ -127,14 +127,14 @@ public abstract class AbstractChangeUri implements ChangeUri
 		requestBuilder.header("User-Agent", UA);
 
 		Request request = requestBuilder.build();
-		final Response oHttpResponse;
+		final Response response;
 		try {
-			oHttpResponse = httpClientWrapper.getHttpClient().newCall(request).execute();
+			response = httpClientWrapper.getHttpClient().newCall(request).execute();
 		} catch (IOException e) {
 			 System.err.println(AbstractChangeUri.class.getName() + ": IOException: " + url);
 			 return null;
 		}
-		return oHttpResponse;
+		return response;
 	}	
 	
 	public boolean isForStream(){
@@ -343,8 +343,7 @@ public abstract class AbstractChangeUri implements ChangeUri
 
 
 	final String getDataFromPattern(CharSequence data , String pattern){
-		final String s = getDataFromPattern(data, Pattern.compile(pattern));
-		return s != null ? s :  null;
+		return getDataFromPattern(data, Pattern.compile(pattern));
 	}
 
 	/**

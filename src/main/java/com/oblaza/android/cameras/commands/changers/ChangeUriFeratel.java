@@ -29,28 +29,28 @@ public final class ChangeUriFeratel extends AbstractChangeUri {
 		        return AbstractChangeUri.NO_IMAGE_FOUND_URL;
 		}
 
-		String htmlDataUtf1 = getHtmlDataUtf(newSrc.startsWith("//") ? "http:" + newSrc : newSrc, httpClientWrapper, referer);
-	    final Elements select1 = loadHtmlDocument(htmlDataUtf1).select(
+		String playerHtml = getHtmlDataUtf(newSrc.startsWith("//") ? "http:" + newSrc : newSrc, httpClientWrapper, referer);
+	    final Elements select1 = loadHtmlDocument(playerHtml).select(
 	            "source[src]");
 	    if(select1.isEmpty())
             return AbstractChangeUri.NO_IMAGE_FOUND_URL;
-	    String attr1 = select1.attr("src");
+	    String source = select1.attr("src");
 	    // A video source takes priority and is mapped through the server links.
-	    if(isNotFoundImage(attr1) == false)
-	        return  ControlCamerasServerLinks.getUrlVideo(attr1);
+	    if(isNotFoundImage(source) == false)
+	        return  ControlCamerasServerLinks.getUrlVideo(source);
 	    
-	    if(htmlDataUtf1 == null)
+	    if(playerHtml == null)
             return AbstractChangeUri.NO_IMAGE_FOUND_URL;
 	    
 	    // Fallback to an img element. The pattern has no DOTALL, so it removes text only on the
 	    // first line containing player_div, up to the last occurrence on that line.
-	    final Elements select2 = loadHtmlDocument(htmlDataUtf1.replaceFirst(".*player_div", "")).select(
+	    final Elements select2 = loadHtmlDocument(playerHtml.replaceFirst(".*player_div", "")).select(
                 "img[src]");	    
 	    if(select2.isEmpty())
             return AbstractChangeUri.NO_IMAGE_FOUND_URL;
-	    attr1 = select2.attr("src");
-        if(isNotFoundImage(attr1) == false)
-            return  attr1;
+	    source = select2.attr("src");
+        if(isNotFoundImage(source) == false)
+            return  source;
         else
             return AbstractChangeUri.NO_IMAGE_FOUND_URL;
 	}

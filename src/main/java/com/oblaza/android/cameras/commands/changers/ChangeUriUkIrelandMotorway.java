@@ -24,10 +24,10 @@ public final class ChangeUriUkIrelandMotorway extends AbstractChangeUri {
 		// are joined with leading spaces. A null response throws here and triggers the caller's
 		// retry.
 		final Response httpResponse = AbstractChangeUri.getResponse(srcUri, httpClientWrapper, referer);
-		final List<String> sCookies = httpResponse.headers("Set-Cookie");
-		for(String s1 : sCookies){
-			s1 = s1.replace("path=/", "").replace("domain=motorwaycameras.co.uk;", "").replace(" ; HttpOnly", "").trim();
-			cookieBuffer.append(" ").append(s1);
+		final List<String> setCookies = httpResponse.headers("Set-Cookie");
+		for(String cookie : setCookies){
+			cookie = cookie.replace("path=/", "").replace("domain=motorwaycameras.co.uk;", "").replace(" ; HttpOnly", "").trim();
+			cookieBuffer.append(" ").append(cookie);
 		}
 		httpResponse.close();
 		// The page is fetched a second time. The first image handler src found is assumed to be

@@ -9,13 +9,13 @@ import com.oblaza.android.library.consts.ConstMethodsCameras;
 
 public final class ChangeUriUsCaliforniaSantaClara extends AbstractChangeUri {
 	
-	private static final CrunchifyInMemoryCache<String, String> cache = new CrunchifyInMemoryCache<String, String>(90, 40, 5 * 60);
+	private static final CrunchifyInMemoryCache<String, String> cache = new CrunchifyInMemoryCache<String, String>(CACHE_TIME_TO_LIVE, CACHE_TIMER_INTERVAL, CACHE_MAX_SIZE);
 
 	@Override
-	protected String changeCameraUriReal(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) throws Throwable {
+	protected String changeCameraUriReal(String srcUri, HttpClientWrapper httpClient, String referer) throws Throwable {
 		// The id is the text between "id=" and the next "&". Without a trailing "&" no id is
 		// found, and a null result ends with the no-image link.
-		String stringPublicId = getDataFromPattern(cameraUriEnd, "(id=)(.*?)(\\&)");
+		String stringPublicId = getDataFromPattern(srcUri, "(id=)(.*?)(\\&)");
 		if (stringPublicId == null) {
 			return "http://www.noimage.example/visionimages/noimagefound.png";
 		}
@@ -28,7 +28,7 @@ public final class ChangeUriUsCaliforniaSantaClara extends AbstractChangeUri {
 			// The millisecond suffix makes each request URL different from the one before.
 			String fromPage = "https://www.sccgov.org/sites/scc/_layouts/SCCGOV/SccgovProxy.aspx?a=tlj&b=%26ignore%3Dtrue&" 
 					+ System.currentTimeMillis();
-			json = getHtmlDataUtf(fromPage, httpClient, httpUserAgent);
+			json = getHtmlDataUtf(fromPage, httpClient, referer);
 		}
 		
 		if (json == null) {
@@ -52,9 +52,7 @@ public final class ChangeUriUsCaliforniaSantaClara extends AbstractChangeUri {
 			if (publicId.equals(stringPublicId)) {
 				
 				JsonObject content = jsonObject.get("content").getAsJsonObject();
-				String jpeg = content.get("hugeJpeg").getAsString();
-		
-				return jpeg;
+				return content.get("hugeJpeg").getAsString();
 			}
 		}
 

@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
 public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 
 	@Override
-	protected String changeCameraUriReal(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) throws Throwable {
-		String pageHtmlData = getHtmlDataIso(cameraUriEnd, httpClient, httpUserAgent);
+	protected String changeCameraUriReal(String srcUri, HttpClientWrapper httpClient, String referer) throws Throwable {
+		String pageHtmlData = getHtmlDataIso(srcUri, httpClient, referer);
 
 		// The id from a testCam1 frame is resolved through the statewide JSON feed, where an image
 		// URL directly precedes its "camid" field.
@@ -23,7 +23,7 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 				"(src=\"http://www.dotdata.ct.gov/iti/testCam1\\.html\\?camid=)(.*?)(\")");
 		if (!"noimagefound.png".equals(camId)) {
 			String jsonDataForCams = getHtmlDataIso(
-					"http://www.webdots.com/ctdot/cams/jsoncamscur.js?" + Math.random(), httpClient, httpUserAgent);
+					"http://www.webdots.com/ctdot/cams/jsoncamscur.js?" + Math.random(), httpClient, referer);
 			String imageUri = getImageFromPattern(jsonDataForCams,
 					"(\"http://)([^\"]*)(\",\"camid\":\"" + camId + "\")");
 			if (!"noimagefound.png".equals(imageUri)) {
@@ -36,7 +36,7 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 				"(src=\"http://www.dotdata.ct.gov/TrafficlandAPI/GetCameraImage\\.aspx\\?camid=)(.*?)(\")");
 		if (!"noimagefound.png".equals(camId)) {
 			String jsonDataForCams = getHtmlDataIso(
-					"http://www.webdots.com/ctdot/cams/jsoncamscur.js?" + Math.random(), httpClient, httpUserAgent);
+					"http://www.webdots.com/ctdot/cams/jsoncamscur.js?" + Math.random(), httpClient, referer);
 			String imageUri = getImageFromPattern(jsonDataForCams,
 					"(\"http://)([^\"]*)(\",\"camid\":\"" + camId + "\")");
 			if (!"noimagefound.png".equals(imageUri)) {
@@ -55,7 +55,7 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 		// for that id, and then the image page itself is read.
 		camId = getImageFromPattern(pageHtmlData, "(src=\"http://www.dotdata.ct.gov/TrafficlandAPI/GetCameraImage.aspx\\?camid=)([^\"]*)(\")");
 		if (!"noimagefound.png".equals(camId)) {
-			return getCtCameraUriLevel2fromFrame(camId, httpClient, httpUserAgent);
+			return getCtCameraUriLevel2fromFrame(camId, httpClient, referer);
 		}
 
 		// The Trafficland script tag appears in two spellings. Both are tried before giving up.
@@ -73,16 +73,16 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 			return "http://www.noimage.example/visionimages/noimagefound.png";
 		}
 
-		return getTlCameraUriLevel2("http://embed.trafficland.com/" + frameCameraTl, httpClient, httpUserAgent);
+		return getTlCameraUriLevel2("http://embed.trafficland.com/" + frameCameraTl, httpClient, referer);
 	}
 
 	/**
 	 * Reads the hidden imgURL_Hidden input and appends an empty "&time=" parameter. On IOException
 	 * it returns the bare name "noimagefound.png", not the full link.
 	 */
-	private String getCtCameraUriLevel2fromFrame(final String imageId, HttpClientWrapper httpClient, String httpUserAgent) {
+	private String getCtCameraUriLevel2fromFrame(final String imageId, HttpClientWrapper httpClient, String referer) {
 		try {
-			InputStream pageStream = getPageStream("http://www.dotdata.ct.gov/TrafficlandAPI/GetCameraImage.aspx?camid=" + imageId, httpClient, httpUserAgent);
+			InputStream pageStream = getPageStream("http://www.dotdata.ct.gov/TrafficlandAPI/GetCameraImage.aspx?camid=" + imageId, httpClient, referer);
 			String data = ConvertUtilCameras.convertStream(pageStream, "UTF-8");
 			Pattern pattern = Pattern.compile("(id=\"imgURL_Hidden\" value=\")([^\"]*)(\")");
 			String image = getImageFromPattern(data, pattern);
@@ -105,9 +105,9 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 	 * Reads the TL_trafficframe.src value from the embed script. "&location=X" becomes "&X" before
 	 * the frame is fetched.
 	 */
-	public final String getTlCameraUriLevel2(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) {
+	public final String getTlCameraUriLevel2(String srcUri, HttpClientWrapper httpClient, String referer) {
 		try {
-			InputStream pageStream = getPageStream(cameraUriEnd, httpClient, httpUserAgent);
+			InputStream pageStream = getPageStream(srcUri, httpClient, referer);
 			String data = ConvertUtilCameras.convertStream(pageStream, "ISO-8859-1");
 			Pattern patFrame = Pattern.compile("(TL_trafficframe.src = ')([^']*)(')");
 			String frameCameraUri = getImageFromPattern(data, patFrame);
@@ -116,7 +116,7 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 			}
 			frameCameraUri = frameCameraUri.replace("&amp;", "&");
 			frameCameraUri = frameCameraUri.replace("&location=", "&");
-			return getTlCameraUriLevel3(frameCameraUri, httpClient, httpUserAgent);
+			return getTlCameraUriLevel3(frameCameraUri, httpClient, referer);
 		} catch (IOException e) {
 			sendExceptionAsEvent(e);
 			return "noimagefound.png";
@@ -127,13 +127,13 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 	 * Turns the script's concatenation into a static URL. The sUpdatingCamId placeholder becomes
 	 * the webid, and the trailing "+Math.random()" is dropped. Returns null on IOException.
 	 */
-	private String getTlCameraUriLevel3(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) {
+	private String getTlCameraUriLevel3(String srcUri, HttpClientWrapper httpClient, String referer) {
 		try {
 			Pattern patWebId = Pattern.compile("(webid=)([^&]*)(&)");
 			// The webid is read from the frame URL before the fetch, and it must be followed by
 			// "&" to match.
-			final String WEB_ID2 = getImageFromPattern(cameraUriEnd, patWebId);
-			InputStream pageStream = getPageStream(cameraUriEnd, httpClient, httpUserAgent);
+			final String webId = getImageFromPattern(srcUri, patWebId);
+			InputStream pageStream = getPageStream(srcUri, httpClient, referer);
 			String data = ConvertUtilCameras.convertStream(pageStream, "ISO-8859-1");
 			// Simplify it to final image link
 			Pattern patCamera = Pattern
@@ -143,7 +143,7 @@ public final class ChangeUriUsConnecticutCt extends AbstractChangeUri {
 				return "http://www.noimage.example/visionimages/noimagefound.png";
 			}
 			cameraUriFinal = cameraUriFinal.replace("&amp;", "&");
-			cameraUriFinal = cameraUriFinal.replace("\"+sUpdatingCamId+\"", WEB_ID2);
+			cameraUriFinal = cameraUriFinal.replace("\"+sUpdatingCamId+\"", webId);
 			cameraUriFinal = cameraUriFinal.replace("\"+Math.random()", "");
 			return cameraUriFinal;
 		} catch (IOException e) {

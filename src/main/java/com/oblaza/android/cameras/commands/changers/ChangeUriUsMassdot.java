@@ -9,11 +9,11 @@ import com.oblaza.android.library.consts.ConstMethodsCameras;
 
 public final class ChangeUriUsMassdot extends AbstractChangeUri {
 	
-	private static final CrunchifyInMemoryCache<String, String> cache = new CrunchifyInMemoryCache<String, String>(90, 40, 5 * 60);
+	private static final CrunchifyInMemoryCache<String, String> cache = new CrunchifyInMemoryCache<String, String>(CACHE_TIME_TO_LIVE, CACHE_TIMER_INTERVAL, CACHE_MAX_SIZE);
 
 	@Override
-	protected String changeCameraUriReal(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) throws Throwable {
-		String stringPublicId = getDataFromPattern(cameraUriEnd, "(id=)(.*?)(\\&)");
+	protected String changeCameraUriReal(String srcUri, HttpClientWrapper httpClient, String referer) throws Throwable {
+		String stringPublicId = getDataFromPattern(srcUri, "(id=)(.*?)(\\&)");
 		if (stringPublicId == null) {
 			return "http://www.noimage.example/visionimages/noimagefound.png";
 		}
@@ -23,7 +23,7 @@ public final class ChangeUriUsMassdot extends AbstractChangeUri {
 		if (ConstMethodsCameras.isEmptyOrNull(json)) {
 			String fromPage = "https://dotfeeds.state.ma.us/api/trafficland1?type=json&rand=" 
 					+ System.currentTimeMillis();
-			json = getHtmlDataUtf(fromPage, httpClient, httpUserAgent);
+			json = getHtmlDataUtf(fromPage, httpClient, referer);
 		}
 		
 		if (json == null) {
@@ -44,9 +44,7 @@ public final class ChangeUriUsMassdot extends AbstractChangeUri {
 			if (publicId.equals(stringPublicId)) {
 				
 				JsonObject content = jsonObject.get("content").getAsJsonObject();
-				String jpeg = content.get("hugeJpeg").getAsString();
-		
-				return jpeg;
+				return content.get("hugeJpeg").getAsString();
 			}
 		}
 

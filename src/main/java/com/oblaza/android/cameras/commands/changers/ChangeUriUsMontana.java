@@ -5,9 +5,9 @@ import com.oblaza.android.cameras.commands.HttpClientWrapper;
 public final class ChangeUriUsMontana extends AbstractChangeUri {
 
 	@Override
-	protected String changeCameraUriReal(String cameraUriEnd, HttpClientWrapper httpClient, String httpUserAgent) throws Throwable {
+	protected String changeCameraUriReal(String srcUri, HttpClientWrapper httpClient, String referer) throws Throwable {
 		
-		String pageHtmlData = getHtmlDataIso(cameraUriEnd, httpClient, httpUserAgent);
+		String pageHtmlData = getHtmlDataIso(srcUri, httpClient, referer);
 		
 		// The path is the unquoted attribute value after "SRC=/ScanWeb/", up to the closing ">".
 		String camera = getImageFromPattern(pageHtmlData, "(SRC=/ScanWeb/)([^>]*)(>)");
