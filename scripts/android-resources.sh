@@ -8,7 +8,7 @@ base=$(pwd)
 target="$base/target"
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/aar-unpacked"
 res_args=()
-packages="com.tfb.fbtoast:com.appodeal.ads"
+packages=""
 for aar in "$target"/aars/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar)
@@ -23,7 +23,7 @@ for aar in "$target"/aars/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-    [ -n "$pkg" ] && packages="$packages:$pkg"
+    [ -n "$pkg" ] && packages="${packages:+$packages:}$pkg"
   fi
 done
 aapt package -f -m --auto-add-overlay \

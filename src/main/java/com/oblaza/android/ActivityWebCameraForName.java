@@ -1,6 +1,5 @@
 package com.oblaza.android;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.appbrain.AdService;
 import com.appbrain.AppBrain;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.tfb.fbtoast.R;
 import com.vision.cameras.worldwebcams.databinding.ActivityCameraItemBinding;
 import com.vs.cameras.AbstractVisionActivity;
 import com.vs.cameras.core.ads.ControlAdSettings;
@@ -31,6 +29,7 @@ import com.oblaza.android.library.util.ControlDevice;
 import com.oblaza.android.live.CamerasLiveModel;
 import com.oblaza.android.live.adapter.CameraPagerAdapter;
 import com.oblaza.android.prefs.ControlSettings;
+import com.oblaza.cameras.norway.R;
 
 import io.multimoon.colorful.ColorfulKt;
 
@@ -56,9 +55,7 @@ public class ActivityWebCameraForName extends AbstractVisionActivity
      */
     private Bundle getAppParams()
     {
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
-        return extras;
+        return getIntent().getExtras();
     }
 
     @Override
@@ -84,7 +81,7 @@ public class ActivityWebCameraForName extends AbstractVisionActivity
         // values are not passed to the adapter.
         ControlCamerasList cameras = camerasLiveModel.getCurrentControlCamerasList().getValue();
 
-        Observer<ControlCamerasList> camerasObserver = cameras1 -> {
+        Observer<ControlCamerasList> camerasObserver = updatedCameras -> {
         };
         camerasLiveModel.getCurrentControlCamerasList().observe(this, camerasObserver);
 
@@ -204,8 +201,7 @@ public class ActivityWebCameraForName extends AbstractVisionActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        // Fully qualified because this file imports a different R for the app name.
-        getMenuInflater().inflate(com.oblaza.cameras.norway.R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
 
         if (!ControlDevice.isCrawler())
         {

@@ -1,6 +1,7 @@
 package com.oblaza.android.documents;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.tfb.fbtoast.FBToast;
 import com.vs.common.util.ControlObjectsVs;
@@ -33,14 +34,14 @@ public final class ControlFavoritesByTypesAndParams {
 			if (key.startsWith(FAVORITE_ACTIVITY_PREFIX)) {
 				// The remainder is the id. For example, the key "FavoriteActivityCam===7" gives
 				// "Cam===7", which is then used to rebuild both sibling keys.
-				String prefix = key.replace(FAVORITE_ACTIVITY_PREFIX, "");
+				String idAsString = key.replace(FAVORITE_ACTIVITY_PREFIX, "");
 
-				String name = ControlSettings.getValueString(activity, FAVORITE_ACTIVITY_PREFIX+prefix, "");
-				String camera = ControlSettings.getValueString(activity, FAVORITE_PARAM_ACTIVITY_PREFIX+prefix, "");
+				String name = ControlSettings.getValueString(activity, FAVORITE_ACTIVITY_PREFIX+idAsString, "");
+				String cameraId = ControlSettings.getValueString(activity, FAVORITE_PARAM_ACTIVITY_PREFIX+idAsString, "");
 
 				Favorite favorite = new Favorite();
 				favorite.setName(name);
-				favorite.setCameraId(camera);
+				favorite.setCameraId(cameraId);
 
 				listFavorites.add(favorite);
 			}
@@ -87,7 +88,7 @@ public final class ControlFavoritesByTypesAndParams {
 
 		String idAsString = activityName + "===" + activityParam;
 		final String idName = FAVORITE_ACTIVITY_PREFIX+ idAsString;
-		final String activiName = FAVORITE_NAME_ACTIVITY_PREFIX+idAsString;
+		final String idActivityName = FAVORITE_NAME_ACTIVITY_PREFIX+idAsString;
 		final String idParam = FAVORITE_PARAM_ACTIVITY_PREFIX+idAsString;
 
 		new FavoriteThread() {
@@ -97,7 +98,7 @@ public final class ControlFavoritesByTypesAndParams {
 				// FavoriteNameActivity, and the param under FavoriteParamActivity.
 				// getListFavoritesByType reads the param back as the camera id.
 				ControlSettings.addValue(activity, idName, name);
-				ControlSettings.addValue(activity, activiName, activityName);
+				ControlSettings.addValue(activity, idActivityName, activityName);
 				ControlSettings.addValue(activity, idParam, activityParam);
 				return null;
 			}
@@ -109,7 +110,7 @@ public final class ControlFavoritesByTypesAndParams {
 		addFavorite(activity, name, activityName, activityParam);
 
 		String message = activity.getString(R.string.you_have_add_to_favorites, name);
-		FBToast.infoToast(activity, message, 0);
+		FBToast.infoToast(activity, message, Toast.LENGTH_SHORT);
 	}
 
 	public static void removeIt(Context activity, String name,
@@ -117,7 +118,7 @@ public final class ControlFavoritesByTypesAndParams {
 		removeFavorite(activity, activityName, activityParam);
 
 		String message = activity.getString(R.string.you_have_removed_from_favorites, name);
-		FBToast.infoToast(activity, message, 0);
+		FBToast.infoToast(activity, message, Toast.LENGTH_SHORT);
 	}
 
 	

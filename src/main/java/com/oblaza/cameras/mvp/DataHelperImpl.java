@@ -1,14 +1,15 @@
 package com.oblaza.cameras.mvp;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.appbrain.InterstitialBuilder;
-import com.appodeal.ads.R;
 import com.tfb.fbtoast.FBToast;
 import com.oblaza.android.cameras.comp.ControlCamerasList;
 import com.oblaza.android.cameras.forms.AsyncTaskCountryCode;
 import com.oblaza.android.cameras.forms.AsyncTaskServerCameras;
 import com.oblaza.android.custom.ControlCustomFactory;
+import com.oblaza.cameras.norway.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,9 +35,8 @@ public class DataHelperImpl implements DataHelper {
 
     @Override
     public void loadServerCamerasData() {
-        // The toast appears before the task starts, so it shows even if loading fails. The string
-        // comes from the ad library's resources.
-        FBToast.infoToast(context, context.getString(R.string.loading), 0);
+        // The toast appears before the task starts, so it shows even if loading fails.
+        FBToast.infoToast(context, context.getString(R.string.loading), Toast.LENGTH_SHORT);
         new AsyncTaskServerCameras(this).execute();
     }
 

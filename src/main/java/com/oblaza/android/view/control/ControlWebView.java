@@ -5,6 +5,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.tfb.fbtoast.FBToast;
 import com.oblaza.android.util.ControlIsDebugSpecific;
@@ -32,7 +33,7 @@ public final class ControlWebView {
                 }
                 CharSequence message = error.getDescription();
                 String errorMsg = context.getString(R.string.system_error, message);
-                FBToast.errorToast(context, errorMsg, 0);
+                FBToast.errorToast(context, errorMsg, Toast.LENGTH_SHORT);
             }
 
             // This overload is used by older platform versions, which pass the description
@@ -40,7 +41,7 @@ public final class ControlWebView {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 String errorMsg = context.getString(R.string.system_error, description);
-                FBToast.errorToast(context, errorMsg, 0);
+                FBToast.errorToast(context, errorMsg, Toast.LENGTH_SHORT);
             }
         });
     }
