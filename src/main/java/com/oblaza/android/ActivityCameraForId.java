@@ -21,7 +21,7 @@ public class ActivityCameraForId extends ActivityWebCameraForName
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        //  statement be executed before create-base-view.
+        // Set before the base onCreate builds the view.
         ControlAds.disableInterstitialWhenLinkToCamera = true;
         // The flag is static and is not reset in this class, so it stays true after this activity,
         // including for other screens in the same process.

@@ -69,13 +69,13 @@ public class ActivityCamerasForCountry extends AbstractVisionActivity
       setContentView(binding.getRoot());
 
     Bundle extras = getIntent().getExtras();
-    final String value;
+    final String country;
     // Without extras, init is skipped: there is no toolbar, title or pager adapter. A missing
     // "data" key passes null as both title and country.
     if (extras != null)
     {
-      value = extras.getString("data");
-      init(value);
+      country = extras.getString("data");
+      init(country);
     }
 
     // The binding field is null when the active layout variant has no ad component.
@@ -97,20 +97,20 @@ public class ActivityCamerasForCountry extends AbstractVisionActivity
    * setSupportActionBar must come before getSupportActionBar, or ab would be null and the title
    * and Up arrow would not be set.
    */
-  private void init(String value)
+  private void init(String country)
   {
     // set action bar and set title
     setSupportActionBar(binding.toolbar);
     ActionBar ab = getSupportActionBar();
     if (ab != null)
     {
-      ab.setTitle(value);
+      ab.setTitle(country);
       ab.setDisplayHomeAsUpEnabled(true);
     }
 
     // create fragment pager adapter and add
     SectionsCountryPagerAdapter mSectionsPagerAdapter = new SectionsCountryPagerAdapter(this,
-        getSupportFragmentManager(), value);
+        getSupportFragmentManager(), country);
 
     binding.toolbar.setBackgroundColor(ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt());
     binding.pager.setAdapter(mSectionsPagerAdapter);

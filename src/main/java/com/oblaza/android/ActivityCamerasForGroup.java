@@ -70,13 +70,13 @@ public class ActivityCamerasForGroup extends AbstractVisionActivity
       setContentView(binding.getRoot());
 
     Bundle extras = getIntent().getExtras();
-    final String value;
+    final String group;
     // Without extras, init is skipped and no pager adapter is set. A missing "data" key passes
     // null as both title and group.
     if (extras != null)
     {
-      value = extras.getString("data");
-      init(value);
+      group = extras.getString("data");
+      init(group);
     }
     // The binding field is null when the active layout variant has no ad component.
     if (binding.componentAdmob != null) {
@@ -103,19 +103,19 @@ public class ActivityCamerasForGroup extends AbstractVisionActivity
   /**
    * setSupportActionBar must come before getSupportActionBar, or ab would be null.
    */
-  private void init(String value)
+  private void init(String group)
   {
     // set action bar and set title
     setSupportActionBar(binding.toolbar);
     ActionBar ab = getSupportActionBar();
     if (ab != null)
     {
-      ab.setTitle(value);
+      ab.setTitle(group);
       ab.setDisplayHomeAsUpEnabled(true);
     }
 
     // create fragment pager adapter and add
-    SectionsGroupPagerAdapter mSectionsPagerAdapter = new SectionsGroupPagerAdapter(this, getSupportFragmentManager(), value);
+    SectionsGroupPagerAdapter mSectionsPagerAdapter = new SectionsGroupPagerAdapter(this, getSupportFragmentManager(), group);
     binding.toolbar.setBackgroundColor(ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt());
     binding.pager.setAdapter(mSectionsPagerAdapter);
     binding.pager.setOffscreenPageLimit(1);

@@ -123,12 +123,11 @@ public final class ControlNavigation
     private static List<CameraOrGroup> parseList(Object object) {
         List<CameraOrGroup> result = new ArrayList<>();
         if (object instanceof List) {
-            List<? super CameraOrGroup> par = (List)object;
-            for (int i = 0; i < par.size(); i++) {
-                Object obj = par.get(i);
-                if (obj instanceof CameraOrGroup) {
-                    CameraOrGroup camera = (CameraOrGroup)obj;
-                    result.add(camera);
+            List<? super CameraOrGroup> list = (List)object;
+            for (int i = 0; i < list.size(); i++) {
+                Object element = list.get(i);
+                if (element instanceof CameraOrGroup) {
+                    result.add((CameraOrGroup)element);
                 } }    }
         return result;
     }

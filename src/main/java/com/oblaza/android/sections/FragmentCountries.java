@@ -37,7 +37,7 @@ public class FragmentCountries extends AbstractFragmentCamerasList implements Vi
     }
 
     @Override
-    public void showCameraForName(String cameraName) {
-        ControlNavigation.showCamerasForCountry(cameraName, requireActivity());
+    public void showCameraForName(String countryName) {
+        ControlNavigation.showCamerasForCountry(countryName, requireActivity());
     }
 }

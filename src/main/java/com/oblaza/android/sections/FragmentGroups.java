@@ -44,11 +44,11 @@ public class FragmentGroups extends AbstractFragmentCamerasList implements ViewG
     }
 
     @Override
-    public void showCameraForName(String cameraName) {
+    public void showCameraForName(String groupName) {
         FragmentActivity activity = requireActivity();
         ControlAds.showCustomOnStartStatic(activity, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString(ControlParams.DATA, cameraName);
+            bundle.putString(ControlParams.DATA, groupName);
             ControlStartActivity.start(activity, ActivityCamerasForGroup.class, bundle);
         });
     }

@@ -71,8 +71,8 @@ public abstract class AbstractPresenterCamerasListImpl implements PresenterCamer
     }
 
     @Override
-    public final void setBusy(boolean b) {
-        dataModelCamerasList.setBusy(b);
+    public final void setBusy(boolean busy) {
+        dataModelCamerasList.setBusy(busy);
     }
 
     @Override

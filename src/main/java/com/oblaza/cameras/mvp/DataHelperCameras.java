@@ -12,15 +12,15 @@ import java.util.List;
 public interface DataHelperCameras {
     List<CameraDescriptionNameAndGroup> loadCamerasList();
 
-    List<String> loadCamerasListForCountry(String showCamForCountry);
+    List<String> loadCamerasListForCountry(String countryName);
 
-    List<String> loadCamerasListForGroup(String showCamForCity);
+    List<String> loadCamerasListForGroup(String groupName);
 
-    List<String> loadCamerasListForGroupWithoutStreams(String showCamForCityWithoutStreams);
+    List<String> loadCamerasListForGroupWithoutStreams(String groupName);
 
     List<CameraDescriptionNameAndGroup> loadCamerasListTimelapse();
 
-    List<CameraDescriptionNameAndGroup> loadCamerasListTimelapseForCountry(String showTimelapseForCountry);
+    List<CameraDescriptionNameAndGroup> loadCamerasListTimelapseForCountry(String countryName);
 
     List<String> loadCountriesList();
 
@@ -28,7 +28,7 @@ public interface DataHelperCameras {
 
     List<String> loadGroupsWithoutStreamsList();
 
-    List<String> loadGroupsList(String showCamForCountry);
+    List<String> loadGroupsList(String countryName);
 
     /**
      * Looks up a single camera description by its display name.
@@ -37,7 +37,7 @@ public interface DataHelperCameras {
 
     String getFirstCameraForGroup(String cityName);
 
-    String getFirstCameraForCountry(String cityName);
+    String getFirstCameraForCountry(String countryName);
 
     List<String> loadFavoriteCamerasList();
 }

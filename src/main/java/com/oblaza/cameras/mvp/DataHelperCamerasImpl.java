@@ -34,18 +34,18 @@ public class DataHelperCamerasImpl implements DataHelperCameras {
     }
 
     @Override
-    public List<String> loadCamerasListForCountry(String showCamForCountry) {
-        return controlCamerasList.getListCamerasForDialogForCountry(showCamForCountry);
+    public List<String> loadCamerasListForCountry(String countryName) {
+        return controlCamerasList.getListCamerasForDialogForCountry(countryName);
     }
 
     @Override
-    public List<String> loadCamerasListForGroup(String showCamForCity) {
-        return controlCamerasList.getListCamerasForDialogForGroup(showCamForCity);
+    public List<String> loadCamerasListForGroup(String groupName) {
+        return controlCamerasList.getListCamerasForDialogForGroup(groupName);
     }
 
     @Override
-    public List<String> loadCamerasListForGroupWithoutStreams(String showCamForCityWithoutStreams) {
-        return controlCamerasList.getListCamerasForDialogForGroupWithoutStreams(showCamForCityWithoutStreams);
+    public List<String> loadCamerasListForGroupWithoutStreams(String groupName) {
+        return controlCamerasList.getListCamerasForDialogForGroupWithoutStreams(groupName);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class DataHelperCamerasImpl implements DataHelperCameras {
     }
 
     @Override
-    public List<CameraDescriptionNameAndGroup> loadCamerasListTimelapseForCountry(String showTimelapseForCountry) {
-        return controlCamerasList.getListTimelapseCamerasAllForDialogForCountry(showTimelapseForCountry);
+    public List<CameraDescriptionNameAndGroup> loadCamerasListTimelapseForCountry(String countryName) {
+        return controlCamerasList.getListTimelapseCamerasAllForDialogForCountry(countryName);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class DataHelperCamerasImpl implements DataHelperCameras {
     }
 
     @Override
-    public List<String> loadGroupsList(String showCamForCountry) {
-        return controlCamerasList.getListCitiesForCountry(showCamForCountry);
+    public List<String> loadGroupsList(String countryName) {
+        return controlCamerasList.getListCitiesForCountry(countryName);
     }
 
     @Override
@@ -92,8 +92,8 @@ public class DataHelperCamerasImpl implements DataHelperCameras {
     }
 
     @Override
-    public String getFirstCameraForCountry(String cityName) {
-        return controlCamerasList.getFirstCameraForCountry(cityName);
+    public String getFirstCameraForCountry(String countryName) {
+        return controlCamerasList.getFirstCameraForCountry(countryName);
     }
 
     @Override

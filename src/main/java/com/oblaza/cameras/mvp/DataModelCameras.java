@@ -42,8 +42,8 @@ public class DataModelCameras {
      * The name list for one group feeds both outputs, so the two lists always describe the same
      * query result.
      */
-    public void loadCamerasListForGroup(String showCamForCity, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
-        List<String> camerasForListForOneGroup = dataHelper.loadCamerasListForGroup(showCamForCity);
+    public void loadCamerasListForGroup(String groupName, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
+        List<String> camerasForListForOneGroup = dataHelper.loadCamerasListForGroup(groupName);
         List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(camerasForListForOneGroup);
         cameraOrGroups.clear();
         cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(camerasForListForOneGroup));
@@ -51,8 +51,8 @@ public class DataModelCameras {
         camerasForList.addAll(dataCollection);
     }
 
-    public void loadCamerasListForGroupWithoutStreams(String showCamForCityWithoutStreams, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
-        List<String> camerasForListForOneGroup = dataHelper.loadCamerasListForGroupWithoutStreams(showCamForCityWithoutStreams);
+    public void loadCamerasListForGroupWithoutStreams(String groupName, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
+        List<String> camerasForListForOneGroup = dataHelper.loadCamerasListForGroupWithoutStreams(groupName);
         List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(camerasForListForOneGroup);
         cameraOrGroups.clear();
         cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(camerasForListForOneGroup));
@@ -60,11 +60,11 @@ public class DataModelCameras {
         camerasForList.addAll(dataCollection);
     }
 
-    public void loadCamerasListForCountry(String showCamForCountry, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
-        List<String> camerasForListForOneGroup = dataHelper.loadCamerasListForCountry(showCamForCountry);
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(camerasForListForOneGroup);
+    public void loadCamerasListForCountry(String countryName, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
+        List<String> camerasForListForOneCountry = dataHelper.loadCamerasListForCountry(countryName);
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(camerasForListForOneCountry);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(camerasForListForOneGroup));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(camerasForListForOneCountry));
         camerasForList.clear();
         camerasForList.addAll(dataCollection);
     }
@@ -81,8 +81,8 @@ public class DataModelCameras {
     /**
      * This works like loadCamerasListTimelapse, limited to the given country.
      */
-    public void loadCamerasListTimelapseForCountry(String showTimelapseForCountry, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
-        List<CameraDescriptionNameAndGroup> camsForListForAll = dataHelper.loadCamerasListTimelapseForCountry(showTimelapseForCountry);
+    public void loadCamerasListTimelapseForCountry(String countryName, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
+        List<CameraDescriptionNameAndGroup> camsForListForAll = dataHelper.loadCamerasListTimelapseForCountry(countryName);
         List<ItemCameraForList> dataCollection = ControlListWithAds.convertListForAll(camsForListForAll);
         cameraOrGroups.clear();
         cameraOrGroups.addAll(CameraOrGroup.toListOfCameras(camsForListForAll));
@@ -94,28 +94,28 @@ public class DataModelCameras {
      * The country names are converted as plain names, the same way as groups.
      */
     public void loadCountriesList(List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> listActual) {
-        List<String> listActualTemp = dataHelper.loadCountriesList();
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(listActualTemp);
+        List<String> names = dataHelper.loadCountriesList();
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(names);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(listActualTemp));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(names));
         listActual.clear();
         listActual.addAll(dataCollection);
     }
 
     public void loadGroupsList(List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> listActual) {
-        List<String> listActualTemp = dataHelper.loadGroupsList();
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(listActualTemp);
+        List<String> names = dataHelper.loadGroupsList();
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(names);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(listActualTemp));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(names));
         listActual.clear();
         listActual.addAll(dataCollection);
     }
 
     public void loadGroupsWithoutStreamsList(List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> listActual) {
-        List<String> listActualTemp = dataHelper.loadGroupsWithoutStreamsList();
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(listActualTemp);
+        List<String> names = dataHelper.loadGroupsWithoutStreamsList();
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(names);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(listActualTemp));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(names));
         listActual.clear();
         listActual.addAll(dataCollection);
     }
@@ -124,11 +124,11 @@ public class DataModelCameras {
      * This overload limits the groups to one country. The overload without a country loads every
      * group.
      */
-    public void loadGroupsList(String showCamForCountry, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> listActual) {
-        List<String> listActualTemp = dataHelper.loadGroupsList(showCamForCountry);
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(listActualTemp);
+    public void loadGroupsList(String countryName, List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> listActual) {
+        List<String> names = dataHelper.loadGroupsList(countryName);
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(names);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(listActualTemp));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(names));
         listActual.clear();
         listActual.addAll(dataCollection);
     }
@@ -137,10 +137,10 @@ public class DataModelCameras {
      * The favorites come back as camera names. An empty favorites result clears both lists.
      */
     public void loadFavoriteCamerasList(List<CameraOrGroup> cameraOrGroups, List<ItemCameraForList> camerasForList) {
-        List<String> listActualTemp = dataHelper.loadFavoriteCamerasList();
-        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(listActualTemp);
+        List<String> names = dataHelper.loadFavoriteCamerasList();
+        List<ItemCameraForList> dataCollection = ControlListWithAds.convertList(names);
         cameraOrGroups.clear();
-        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(listActualTemp));
+        cameraOrGroups.addAll(CameraOrGroup.toListOfGroups(names));
         camerasForList.clear();
         camerasForList.addAll(dataCollection);
     }
@@ -157,7 +157,7 @@ public class DataModelCameras {
         return dataHelper.getFirstCameraForGroup(cityName);
     }
 
-    public String getFirstCameraForCountry(String cityName) {
-        return dataHelper.getFirstCameraForCountry(cityName);
+    public String getFirstCameraForCountry(String countryName) {
+        return dataHelper.getFirstCameraForCountry(countryName);
     }
 }

@@ -74,7 +74,7 @@ public class DataModelCamerasList {
         copyToAll();
     }
 
-    public void loadCamerasListForCountry() {
+    public void loadCamerasList() {
 
         dataModelCameras.loadCamerasList(listCameras, listItemCamera);
         copyToAll();

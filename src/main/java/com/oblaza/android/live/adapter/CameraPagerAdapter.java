@@ -26,9 +26,8 @@ public class CameraPagerAdapter extends FragmentStatePagerAdapter {
     private final List<CameraDescription> listCameras;
 
     public CameraPagerAdapter(FragmentManager fragmentManager, ControlCamerasList controlCamerasList, boolean favorites, boolean timelapse, List<CameraOrGroup> listCameraOrGroups) {
-        // 0 is BEHAVIOR_SET_USER_VISIBLE_HINT, the legacy mode in which off-screen fragments still
-        // reach resumed.
-        super(fragmentManager, 0);
+        // The legacy mode, in which off-screen fragments still reach resumed.
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
 
         this.favorites = favorites;
         this.timelapse = timelapse;
@@ -97,11 +96,7 @@ public class CameraPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        CameraDescription screen = getCameras().get(position);
-
-        CharSequence title = screen.getName();
-
-        return title;
+        return getCameras().get(position).getName();
     }
 
     /**
@@ -117,8 +112,8 @@ public class CameraPagerAdapter extends FragmentStatePagerAdapter {
 
         List<CameraDescription> cameras = getCameras();
 
-        for (CameraDescription CameraDescription : cameras) {
-            String name = CameraDescription.getName();
+        for (CameraDescription camera : cameras) {
+            String name = camera.getName();
 
             if (nameCamera.equals(name)) {
                 return pos;

@@ -31,7 +31,7 @@ public class PresenterAllCamerasImpl extends AbstractPresenterCamerasListImpl im
 
     @Override
     public void loadData() {
-        dataModel.loadCamerasListForCountry();
+        dataModel.loadCamerasList();
     }
 
     @Override
