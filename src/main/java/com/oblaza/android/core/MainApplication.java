@@ -111,7 +111,7 @@ public class MainApplication extends MultiDexApplication {
         Defaults defaults = new Defaults(ThemeColor.BLUE, ThemeColor.ORANGE, true, false, R.style.CamerasTheme);
         ColorfulKt.initColorful(this, defaults);
         // Not guarded, so an exception here ends onCreate before ads and logging are set up.
-        ControlCertificatesCameras.initCertificatess();
+        ControlCertificatesCameras.initCertificates();
         // Ad setup failures are caught so that Timber is still planted.
         try {
             ControlAds.initApplication( this);

@@ -215,10 +215,10 @@ final public class ControlAds {
                 .addTestDevice(testDevice)
                 .build();
 
-        InterstitialAd mInterstitialAd = new InterstitialAd(activity);
-        mInterstitialAd.setAdUnitId(adMobInterstitialId);
-        mInterstitialAd.loadAd(adRequest);
-        return mInterstitialAd;
+        InterstitialAd interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdUnitId(adMobInterstitialId);
+        interstitialAd.loadAd(adRequest);
+        return interstitialAd;
     }
 
 
@@ -226,9 +226,9 @@ final public class ControlAds {
      * Returns an unbuilt AppBrain interstitial builder using the PAUSE ad ID.
      */
     public static InterstitialBuilder getInterstitialAppBrainAd(FragmentActivity activity) {
-        InterstitialBuilder intbuilderPause = InterstitialBuilder.create();
-        intbuilderPause.setAdId(AdId.PAUSE);
-        return intbuilderPause;
+        InterstitialBuilder builder = InterstitialBuilder.create();
+        builder.setAdId(AdId.PAUSE);
+        return builder;
     }
 
 

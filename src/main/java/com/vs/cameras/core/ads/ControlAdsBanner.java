@@ -48,12 +48,12 @@ public class ControlAdsBanner {
     /**
      * Skipped on a landscape phone-sized screen. Exceptions are reported, never thrown.
      */
-    public static void addAdMobNativeAppoedal(LinearLayout layoutAdsContainer, ActivityWebCameraForName activity) {
+    public static void addAdMobNativeAppodeal(LinearLayout layoutAdsContainer, ActivityWebCameraForName activity) {
         try {
             if (ControlDisplaySize.isLandscapeAndPhoneSize(activity)) {
                 return;
             }
-            addAdMobNativeAppoedalReal(layoutAdsContainer, activity);
+            addAdMobNativeAppodealReal(layoutAdsContainer, activity);
         } catch (Exception e) {
             ControlExceptions.showThrowable(e);
         }
@@ -65,7 +65,7 @@ public class ControlAdsBanner {
      */
     public static final int AD_ID = 909090909;
 
-    private static void addAdMobNativeAppoedalReal(LinearLayout layoutAdsContainer, ActivityWebCameraForName activity) {
+    private static void addAdMobNativeAppodealReal(LinearLayout layoutAdsContainer, ActivityWebCameraForName activity) {
         try {
             // Only an ad that is already loaded is used. cache requests another native ad for
             // later calls.
@@ -77,13 +77,11 @@ public class ControlAdsBanner {
                 // unchanged.
                 if (nativeAds.size() > 0) {
                     NativeAd nativeAd = nativeAds.get(0);
-                    final int colorPrimary = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
-                    final int colorPrimaryDark = ColorfulKt.Colorful().getAccentColor().getColorPack().dark().asInt();
-                    ColorDrawable primaryDarkColorDrawable = new ColorDrawable(colorPrimary);
-                    ColorDrawable accentDarkColorDrawable = new ColorDrawable(colorPrimaryDark);
+                    final int colorPrimaryDark = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
+                    final int colorAccentDark = ColorfulKt.Colorful().getAccentColor().getColorPack().dark().asInt();
                     NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(activity, nativeAd);
-                    nativeAdView.setCallToActionColor(colorPrimaryDark);
-                    nativeAdView.setBackgroundColor(colorPrimary);
+                    nativeAdView.setCallToActionColor(colorAccentDark);
+                    nativeAdView.setBackgroundColor(colorPrimaryDark);
                     // GONE hides the media view and removes it from the layout, so it takes no
                     // space.
                     nativeAdView.getNativeMediaView().setVisibility(View.GONE);
@@ -126,10 +124,10 @@ public class ControlAdsBanner {
                                     return;
                                 }
 
-                                final int colorPrimary = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
-                                final int colorPrimaryDark = ColorfulKt.Colorful().getAccentColor().getColorPack().dark().asInt();
-                                ColorDrawable primaryDarkColorDrawable = new ColorDrawable(colorPrimary);
-                                ColorDrawable accentDarkColorDrawable = new ColorDrawable(colorPrimaryDark);
+                                final int colorPrimaryDark = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
+                                final int colorAccentDark = ColorfulKt.Colorful().getAccentColor().getColorPack().dark().asInt();
+                                ColorDrawable primaryDarkColorDrawable = new ColorDrawable(colorPrimaryDark);
+                                ColorDrawable accentDarkColorDrawable = new ColorDrawable(colorAccentDark);
 
                                 final NativeTemplateStyle styles = new NativeTemplateStyle.Builder()
                                         .withPrimaryTextTypefaceColor(Color.WHITE)
@@ -201,10 +199,10 @@ public class ControlAdsBanner {
             // runOnUiThread runs the block immediately.
             activity.runOnUiThread(() -> {
                 RoundTextView textViewWatch = new RoundTextView(activity);
-                final int colorPrimaryDark = ColorfulKt.Colorful().getAccentColor().getColorPack().normal().asInt();
-                textViewWatch.setTextColor(colorPrimaryDark);
-                final int colorPrimaryDarkDark = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
-                textViewWatch.getDelegate().setBackgroundColor(colorPrimaryDarkDark);
+                final int colorAccent = ColorfulKt.Colorful().getAccentColor().getColorPack().normal().asInt();
+                textViewWatch.setTextColor(colorAccent);
+                final int colorPrimaryDark = ColorfulKt.Colorful().getPrimaryColor().getColorPack().dark().asInt();
+                textViewWatch.getDelegate().setBackgroundColor(colorPrimaryDark);
                 textViewWatch.setGravity(Gravity.CENTER);
                 // 40 is in raw pixels, not dp.
                 textViewWatch.setPadding(0, 40, 0, 40);
@@ -338,10 +336,10 @@ public class ControlAdsBanner {
      */
     public static void resume(AbstractVisionActivity activity) {
         try {
-            View prevChild = activity.findViewById(AD_ID);
-            if (prevChild != null) {
-                if (prevChild instanceof AdView) {
-                    AdView adView = (AdView) prevChild;
+            View bannerView = activity.findViewById(AD_ID);
+            if (bannerView != null) {
+                if (bannerView instanceof AdView) {
+                    AdView adView = (AdView) bannerView;
                     adView.resume();
                 }
             }
@@ -356,10 +354,10 @@ public class ControlAdsBanner {
      */
     public static void destroy(AbstractVisionActivity activity) {
         try {
-            View prevChild = activity.findViewById(AD_ID);
-            if (prevChild != null) {
-                if (prevChild instanceof AdView) {
-                    AdView adView = (AdView) prevChild;
+            View bannerView = activity.findViewById(AD_ID);
+            if (bannerView != null) {
+                if (bannerView instanceof AdView) {
+                    AdView adView = (AdView) bannerView;
                     adView.destroy();
                     adView.removeAllViews();
                 }
@@ -375,10 +373,10 @@ public class ControlAdsBanner {
      */
     public static void pause(Activity activity) {
         try {
-            View prevChild = activity.findViewById(AD_ID);
-            if (prevChild != null) {
-                if (prevChild instanceof AdView) {
-                    AdView adView = (AdView) prevChild;
+            View bannerView = activity.findViewById(AD_ID);
+            if (bannerView != null) {
+                if (bannerView instanceof AdView) {
+                    AdView adView = (AdView) bannerView;
                     adView.pause();
                 }
             }
@@ -394,7 +392,7 @@ public class ControlAdsBanner {
      */
     public static View getAdMobView(Activity activity, String adMobId) {
         AdView view = new AdView(activity);
-        view.setAdUnitId((adMobId));
+        view.setAdUnitId(adMobId);
         String testDevice = "B3EEABB8EE11C2BE770B684D95219ECB";
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(testDevice).build();
@@ -419,9 +417,7 @@ public class ControlAdsBanner {
         int adWidth = (int) (widthPixels / density);
 
         // The SDK picks the anchored adaptive height for this width in the current orientation.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
-
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
 

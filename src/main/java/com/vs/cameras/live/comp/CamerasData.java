@@ -48,8 +48,8 @@ public class CamerasData {
      * gives "1 / 5 (North)".
      */
     public String getTextPosition() {
-        String fullLabel = description.getGroupOf();
-        return ((position + 1) + " / " + size + " (" + fullLabel + ")");
+        String group = description.getGroupOf();
+        return ((position + 1) + " / " + size + " (" + group + ")");
     }
 
 }

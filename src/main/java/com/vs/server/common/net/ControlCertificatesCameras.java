@@ -14,7 +14,7 @@ public class ControlCertificatesCameras {
      * PEM text read by CertificateFactory; the BEGIN/END lines and newline-separated base64 must
      * stay intact, or generateCertificate throws CertificateException.
      */
-    static final String certificate1 = "-----BEGIN CERTIFICATE-----\n" +
+    static final String certificatePem = "-----BEGIN CERTIFICATE-----\n" +
             "MIIGrDCCBZSgAwIBAgIJAIqfFtuqgJpLMA0GCSqGSIb3DQEBCwUAMIG0MQswCQYD\n" +
             "VQQGEwJVUzEQMA4GA1UECBMHQXJpem9uYTETMBEGA1UEBxMKU2NvdHRzZGFsZTEa\n" +
             "MBgGA1UEChMRR29EYWRkeS5jb20sIEluYy4xLTArBgNVBAsTJGh0dHA6Ly9jZXJ0\n" +
@@ -54,7 +54,7 @@ public class ControlCertificatesCameras {
             "-----END CERTIFICATE-----\n";
 
     /**
-     * Null until initCertificatess succeeds, so callers must run it first.
+     * Null until initCertificates succeeds, so callers must run it first.
      */
     public static HandshakeCertificates clientCertificates;
 
@@ -64,18 +64,18 @@ public class ControlCertificatesCameras {
     private ControlCertificatesCameras() {
     }
 
-    public static void initCertificatess() {
+    public static void initCertificates() {
         try {
             // getBytes uses the default charset; PEM text is ASCII, so any ASCII-compatible
             // charset gives the same bytes.
-            X509Certificate certificateOne = (X509Certificate) CertificateFactory.getInstance("X.509")
-                    .generateCertificate(new ByteArrayInputStream(certificate1.getBytes()));
+            X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(certificatePem.getBytes()));
             // Platform roots stay trusted and this certificate is added as an extra trust anchor.
             // No held certificate is set, so these only verify servers and present nothing of
             // their own.
             clientCertificates = new HandshakeCertificates.Builder()
                     .addPlatformTrustedCertificates()
-                    .addTrustedCertificate(certificateOne)
+                    .addTrustedCertificate(certificate)
                     .build();
         } catch (CertificateException e) {
             // Failure is only printed; clientCertificates keeps its previous value, null on a
