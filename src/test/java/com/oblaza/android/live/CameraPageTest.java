@@ -206,7 +206,7 @@ public class CameraPageTest {
 
     @Test
     public void deadUrlShowsNoPreviewImage() throws Exception {
-        open(camera(2022, "Bakklandet", base + "/dead/2022.png", 60));
+        open(camera(CameraServer.ID_DEAD, "Bakklandet", base + "/dead/" + CameraServer.ID_DEAD + ".png", 60));
         Bitmap noPreview = BitmapFactory.decodeResource(activity.getResources(), R.drawable.no_preview_image_found);
         int noPreviewColor = noPreview.getPixel(noPreview.getWidth() / 2, noPreview.getHeight() / 2) & 0xFFFFFF;
 
@@ -219,11 +219,11 @@ public class CameraPageTest {
     public void changerTurnsPageIntoTheImageItNames() throws Exception {
         List<ChangeUri> before = ControlCamerasAllDataCore.getListChangeUri();
         ControlCamerasAllDataCore.setListChangeUri(ControlCamerasAllDataCore.createListChangeUri(
-                "com.oblaza.cameras.norway", new ControlCamerasConfiguration(new BugHandlerImpl())));
+                PACKAGE, new ControlCamerasConfiguration(new BugHandlerImpl())));
         try {
-            open(camera(2013, "Fisketorget", base + "/page/viewsurf.com/2013.html", 60));
-            waitForColor(CameraServer.imageColor(2013));
-            assertTrue(server.requestCount("/page/viewsurf.com/2013.html") > 0);
+            open(camera(CameraServer.ID_PAGE, "Fisketorget", base + "/page/viewsurf.com/" + CameraServer.ID_PAGE + ".html", 60));
+            waitForColor(CameraServer.imageColor(CameraServer.ID_PAGE));
+            assertTrue(server.requestCount("/page/viewsurf.com/" + CameraServer.ID_PAGE + ".html") > 0);
         } finally {
             ControlCamerasAllDataCore.setListChangeUri(before);
         }
@@ -245,10 +245,10 @@ public class CameraPageTest {
         ControlGetCountryCode.loadCountryCode();
         // The visitor's country as the app reads it: the server answers NO.
         assertTrue(ControlGetCountryCode.isViewableLive(new CameraDescription(1, "n", "u", "c", "s", 60, "NO", "Norway")));
-        open(new CameraDescription(2041, "Svinesundsbrua", base + "/image/2041.png", "Halden", base + "/", 60, "SE", "Norway"));
+        open(new CameraDescription(CameraServer.ID_ONLY_FROM_SWEDEN, "Svinesundsbrua", base + "/image/" + CameraServer.ID_ONLY_FROM_SWEDEN + ".png", "Halden", base + "/", 60, "SE", "Norway"));
 
-        waitForColor(CameraServer.snapshotColor(2041));
+        waitForColor(CameraServer.snapshotColor(CameraServer.ID_ONLY_FROM_SWEDEN));
         assertEquals(ConstTextCameras.getTextOnlyFromCountrySnapshot("SE", activity), image().getContentDescription());
-        assertEquals(0, server.requestCount("/image/2041.png"));
+        assertEquals(0, server.requestCount("/image/" + CameraServer.ID_ONLY_FROM_SWEDEN + ".png"));
     }
 }

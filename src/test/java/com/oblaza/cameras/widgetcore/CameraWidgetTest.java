@@ -112,8 +112,8 @@ public class CameraWidgetTest {
         assertNotNull(started);
         assertEquals(ActivityCameraForId.class.getName(), started.getComponent().getClassName());
 
-        FragmentActivity camera = Robolectric.buildActivity(ActivityCameraForId.class, started).setup().get();
-        ViewPager pager = camera.findViewById(R.id.pager);
+        FragmentActivity cameraScreen = Robolectric.buildActivity(ActivityCameraForId.class, started).setup().get();
+        ViewPager pager = cameraScreen.findViewById(R.id.pager);
         assertTrue("the camera is not the first page", pager.getCurrentItem() > 0);
         assertEquals(CAMERA, pager.getAdapter().getPageTitle(pager.getCurrentItem()));
     }
